@@ -1,0 +1,4 @@
+package com.app.theme;
+
+public class LoadingPanel {
+}

@@ -1,0 +1,6 @@
+package com.app.theme;
+
+/**
+ * Empty page class with no handlers.
+ */
+public class MorePage {}

@@ -1,0 +1,3 @@
+package com.app.theme;
+
+public class Placeholder {}

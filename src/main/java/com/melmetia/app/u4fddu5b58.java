@@ -1,0 +1,5 @@
+package com.melmetia.app;
+
+public class u4fddu5b58
+{
+}
