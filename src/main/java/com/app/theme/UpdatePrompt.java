@@ -15,8 +15,8 @@ public class UpdatePrompt {
     }
     
     public void openLink(Aid_YuCodeX x) {
-        // Opens the link stored by checkUpdate, then closes the page.
-        x.hws("(sss.gxlj)");
+        // Opens the update link (sss.更新链接, from the config), then closes the page.
+        x.hws("(sss.更新链接)");
         x.end();
     }
 }

@@ -68,7 +68,7 @@ public class mian
 		ac.dims("    zht = \"http://server.example/fk/ht2.json\"", 2);
 		ac.dims("    zkm = \"http://server.example/km/admin/\"", 2);
 		ac.dims("    软件名字=\"FK工具箱\"", 2);
-		ac.dims("    版本=\"4.1\"", 2);
+		ac.dims("    软件版本=\"4.1\"", 2);
 		ac.dims("    软件包名 = \"com.melmetia.app\"", 2);
 		ac.dims("    dir=\"/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/Config/Android/\"", 2);
 		ac.dims("    dir2=\"/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/\"", 2);
@@ -76,6 +76,13 @@ public class mian
 		ac.dims("    dir4=\"/storage/emulated/0/Android/data/com.tencent.mf.uam/\"", 2);
 		ac.ss("(\"/storage/emulated/0/Android/data/\"+sss.软件包名+\"/\",sss.rwlj)");
 		ac.ss("(\"/storage/emulated/0/Android/data/\"+sss.软件包名+\"/files/配置/demo\",sss.dtlj)");
+		ac.ss("(sss.rwlj+\"files/配置/xx\",sss.xx)");
+		ac.ss("(sss.rwlj+\"files/配置/yy\",sss.yy)");
+		ac.ss("(sss.rwlj+\"files/配置/xfdx\",sss.xfdx)");
+		ac.ss("(sss.rwlj+\"files/配置/xftp\",sss.xftp)");
+		ac.ss("(sss.rwlj+\"files/配置/ymbb\",sss.ymbb)");
+		ac.ss("(\"/storage/emulated/0/Pictures/二维码.png\",sss.二维码)");
+		ac.ss("(sss.dir2+\"files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav\",sss.修复路径)");
 		ac.dims("    ts=true", 2);
 		ac.dims("    fhdl=\"true\"", 2);
 		ac.function("   手机信息.信息()");

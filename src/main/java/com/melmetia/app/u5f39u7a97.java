@@ -87,6 +87,7 @@ public class u5f39u7a97 {
 
     // 显示通用提示弹窗
     // 功能：显示提示信息
+    @Aid_YuCodeX.Params({"状态", "内容", "按钮", "提示"})
     public void 提示fd35bd8838c5(Aid_YuCodeX yucode) {
         yucode.dims("  iyu =\"提示.iyu\" ", 0);
         // Unlike the other dialogs, cancelability comes from the caller's 状态, which must hold a

@@ -1,0 +1,383 @@
+// Stand-in for iApp's host program (not served): the app's activity under Robolectric, its page
+// and global scopes, the layout engine as a printed property store, overlays, files on the mapped
+// storage, the app's outside hosts mapped to the local stand-in server, and event dispatch.
+// Every user-visible effect is printed as one line and kept in the log for tests.
+package com.iapp.app;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import org.robolectric.Shadows;
+
+public final class Host {
+
+	static final String[] PACKAGES = {"com.app.theme", "com.melmetia.app", "com.veltevan.app"};
+	static final String SDCARD = "/storage/emulated/0";
+	private static Host current;
+
+	public final Activity activity;
+	final Map<String, Object> globals = Collections.synchronizedMap(new HashMap<>());
+	final List<Page> pages = Collections.synchronizedList(new ArrayList<>());
+	final Map<Object, Map<String, Object>> views = Collections.synchronizedMap(new HashMap<>());
+	final Map<String, Object> event = new HashMap<>();
+	final List<Thread> threads = Collections.synchronizedList(new ArrayList<>());
+	public final List<String> log = Collections.synchronizedList(new ArrayList<>());
+	final Map<Object, String> layouts = Collections.synchronizedMap(new java.util.IdentityHashMap<>());
+	Dialog lastAlert;
+	String lastPage = "mian";
+
+	/** A page (activity) and its ss. scope. */
+	static final class Page {
+		final String name;
+		final Map<String, Object> vars = Collections.synchronizedMap(new HashMap<>());
+		Page(String name) { this.name = name; }
+	}
+
+	/** A view named by layout and id (我的.18), or by a view object the scripts hold and an id in it. */
+	static final class ViewRef {
+		final Object owner;
+		final String page;
+		final int id;
+		ViewRef(String page, int id) { this(null, page, id); }
+		ViewRef(Object owner, String page, int id) { this.owner = owner; this.page = page; this.id = id; }
+		@Override public boolean equals(Object o) {
+			return o instanceof ViewRef && ((ViewRef) o).owner == owner && ((ViewRef) o).page.equals(page) && ((ViewRef) o).id == id;
+		}
+		@Override public int hashCode() { return Objects.hash(System.identityHashCode(owner), page, id); }
+		@Override public String toString() { return (owner == null ? "" : owner + "/") + page + "." + id; }
+	}
+
+	/** Row index of a bound list, as a row event hands it over in st_vW. */
+	static final class Row {
+		final List<Map<Object, Object>> list;
+		final int index;
+		final String layout;
+		Row(List<Map<Object, Object>> list, int index, String layout) { this.list = list; this.index = index; this.layout = layout; }
+		Map<Object, Object> cells() { return list.get(index); }
+		@Override public boolean equals(Object o) { return o instanceof Row && ((Row) o).list == list && ((Row) o).index == index; }
+		@Override public int hashCode() { return System.identityHashCode(list) * 31 + index; }
+		@Override public String toString() { return "row " + index + " of " + layout; }
+	}
+
+	/** A window over other apps (uxf): its layout, place and size. */
+	static final class Overlay {
+		final String layout;
+		Object x, y, w, h;
+		Overlay(String layout) { this.layout = layout; }
+		@Override public String toString() { return "overlay " + layout; }
+	}
+
+	public Host(Activity activity) {
+		this.activity = activity;
+		current = this;
+		pages.add(new Page("mian"));
+	}
+
+	public static Host get() { return current; }
+
+	// ---- output
+
+	public void print(String line) {
+		log.add(line);
+		System.out.println(line);
+	}
+
+	/** True when some printed line contains text. */
+	public boolean printed(String text) {
+		synchronized (log) {
+			for (String l : log) if (l.contains(text)) return true;
+		}
+		return false;
+	}
+
+	// ---- pages and events
+
+	Page page() { return pages.get(pages.size() - 1); }
+
+	void open(String layout) {
+		pages.add(new Page(layout.replace(".iyu", "")));
+		print("page opened: " + layout);
+	}
+
+	void close() {
+		Page p = pages.size() > 1 ? pages.remove(pages.size() - 1) : page();
+		print("page closed: " + p.name);
+	}
+
+	public void set(String name, Object value) { event.put(name, value); }
+
+	public Object global(String name) { return globals.get(name); }
+
+	public Object page(String name) { return page().vars.get(name); }
+
+	/** Fires Class.method (simple or decoded class name; method with or without its 12-hex suffix). */
+	public void fire(String spec) {
+		int dot = spec.lastIndexOf('.');
+		Class<?> c = find(spec.substring(0, dot), null);
+		if (c == null) throw new IllegalArgumentException("no such class: " + spec);
+		Method m = method(c, spec.substring(dot + 1));
+		if (m == null) throw new IllegalArgumentException("no such handler: " + spec);
+		lastPage = decode(c.getSimpleName());
+		Aid_YuCodeX x = new Aid_YuCodeX(page(), lastPage, c.getPackage().getName());
+		x.locals.putAll(event);
+		invoke(c, m, x);
+		settle();
+	}
+
+	/** Runs the UI thread until the event's threads end, a few seconds at most. */
+	public void settle() {
+		long until = System.currentTimeMillis() + Long.getLong("iapp.wait", 3000);
+		while (true) {
+			Shadows.shadowOf(Looper.getMainLooper()).idle();
+			boolean alive = false;
+			synchronized (threads) {
+				threads.removeIf(t -> !t.isAlive());
+				alive = !threads.isEmpty();
+			}
+			if (!alive || System.currentTimeMillis() > until) break;
+			try {
+				Thread.sleep(10);
+			} catch (InterruptedException e) {
+				break;
+			}
+		}
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	void thread(Runnable r) {
+		Thread t = new Thread(() -> {
+			try {
+				r.run();
+			} catch (Iyu.End e) {
+				// endcode ends the thread's script
+			} catch (RuntimeException e) {
+				print("error: " + e.getMessage());
+			}
+		});
+		threads.add(t);
+		t.start();
+	}
+
+	void ui(Runnable r) {
+		if (Looper.myLooper() == Looper.getMainLooper()) r.run();
+		else new Handler(Looper.getMainLooper()).post(() -> {
+			try {
+				r.run();
+			} catch (Iyu.End e) {
+				// endcode ends the posted block
+			} catch (RuntimeException e) {
+				print("error: " + e.getMessage());
+			}
+		});
+	}
+
+	static String decode(String name) {
+		StringBuilder b = new StringBuilder();
+		for (int i = 0; i < name.length(); i++) {
+			if (name.startsWith("u", i) && i + 5 <= name.length() && name.substring(i + 1, i + 5).matches("[0-9a-f]{4}")) {
+				b.append((char) Integer.parseInt(name.substring(i + 1, i + 5), 16));
+				i += 4;
+			} else b.append(name.charAt(i));
+		}
+		return b.toString();
+	}
+
+	static String encode(String name) {
+		StringBuilder b = new StringBuilder();
+		for (char c : name.toCharArray()) b.append(c < 128 ? String.valueOf(c) : String.format("u%04x", (int) c));
+		return b.toString();
+	}
+
+	private static Class<?> find(String name, String first) {
+		List<String> pkgs = new ArrayList<>();
+		if (first != null) pkgs.add(first);
+		if (first != null) pkgs.add(configPackage());
+		else pkgs.addAll(List.of(PACKAGES));
+		for (String p : pkgs) {
+			try {
+				return Class.forName(p + "." + encode(name));
+			} catch (ClassNotFoundException e) {
+				// next package
+			}
+		}
+		return null;
+	}
+
+	private static String configPackage() {
+		try {
+			return (String) Class.forName("com.app.theme.IConfig").getMethod("packageName").invoke(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	static Method method(Class<?> c, String name) {
+		for (Method m : c.getMethods()) {
+			if (m.getDeclaringClass() == Object.class) continue;
+			String n = m.getName();
+			if (n.equals(name) || n.length() == name.length() + 12 && n.startsWith(name) && n.substring(name.length()).matches("[0-9a-f]{12}")) return m;
+		}
+		return null;
+	}
+
+	private static void invoke(Class<?> c, Method m, Aid_YuCodeX x) {
+		try {
+			m.invoke(c.getDeclaredConstructor().newInstance(), x);
+		} catch (java.lang.reflect.InvocationTargetException e) {
+			if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+			throw new IllegalStateException(e.getCause());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** fn M.f(args): M in the caller's package, else in IConfig.packageName(). */
+	void module(Aid_YuCodeX caller, String call) {
+		int paren = call.indexOf('(');
+		String path = call.substring(0, paren).trim();
+		int dot = path.lastIndexOf('.');
+		Class<?> c = find(path.substring(0, dot), caller.pkg);
+		Method m = c == null ? null : method(c, path.substring(dot + 1));
+		if (m == null) throw new IllegalStateException("iyu: no module function " + path);
+		List<String> args = Iyu.split(call.substring(paren + 1, Iyu.match(call, paren)), ',');
+		Aid_YuCodeX x = new Aid_YuCodeX(caller.page, caller.viewPage, c.getPackage().getName());
+		Aid_YuCodeX.Params names = m.getAnnotation(Aid_YuCodeX.Params.class);
+		for (int i = 0; names != null && i < names.value().length && i < args.size(); i++) {
+			x.locals.put(names.value()[i], Iyu.eval(caller, args.get(i)));
+		}
+		invoke(c, m, x);
+	}
+
+	/** call(out,"mjava","C.m"): the project's own Java class C in IConfig.packageName(). */
+	Object mjava(Aid_YuCodeX caller, String path) {
+		int dot = path.lastIndexOf('.');
+		try {
+			Class<?> c = Class.forName(configPackage() + "." + path.substring(0, dot));
+			for (Method m : c.getMethods()) {
+				if (!m.getName().equals(path.substring(dot + 1))) continue;
+				Object self = java.lang.reflect.Modifier.isStatic(m.getModifiers()) ? null : c.getDeclaredConstructor().newInstance();
+				return m.getParameterCount() == 1 ? m.invoke(self, caller) : m.invoke(self);
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("iyu: mjava " + path + ": " + e);
+		}
+		throw new IllegalStateException("iyu: no mjava method " + path);
+	}
+
+	// ---- views
+
+	Map<String, Object> props(Object view) {
+		return views.computeIfAbsent(view, k -> Collections.synchronizedMap(new LinkedHashMap<>()));
+	}
+
+	// ---- files
+
+	/** The real file for a device path: /storage/emulated/0 is the storage folder setting. */
+	public static File file(String path) {
+		if (path.startsWith(SDCARD)) {
+			return new File(System.getProperty("iapp.storage", "target/storage"), path.substring(SDCARD.length()));
+		}
+		return new File(path);
+	}
+
+	/** Bytes of a path, "@x" being the asset x; null when it cannot be read. */
+	static byte[] read(String path) {
+		try {
+			if (path.startsWith("@")) {
+				try (InputStream in = Host.class.getClassLoader().getResourceAsStream("assets/" + path.substring(1))) {
+					return in == null ? null : in.readAllBytes();
+				}
+			}
+			File f = file(path);
+			return f.isFile() ? Files.readAllBytes(f.toPath()) : null;
+		} catch (IOException e) {
+			return null;
+		}
+	}
+
+	static boolean write(String path, byte[] data) {
+		try {
+			File f = file(path);
+			if (f.getParentFile() != null) f.getParentFile().mkdirs();
+			Files.write(f.toPath(), data);
+			get().print("file written: " + path + " (" + data.length + " bytes)");
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
+	}
+
+	// ---- network
+
+	/** The app's outside hosts (setting iapp.hosts) go to the stand-in server (setting iapp.server). */
+	static String mapped(String url) {
+		String server = System.getProperty("iapp.server");
+		if (server == null) return url;
+		for (String h : System.getProperty("iapp.hosts", "server.example,mm.cqu.cc").split(",")) {
+			for (String scheme : new String[] {"http://", "https://"}) {
+				if (url.startsWith(scheme + h + "/") || url.equals(scheme + h)) return server + url.substring((scheme + h).length());
+			}
+		}
+		return url;
+	}
+
+	/** A real HTTP GET; null when the server cannot be reached or answers an error. */
+	static byte[] http(String url) {
+		if (url == null || url.equals("null")) return null;
+		try {
+			HttpURLConnection c = (HttpURLConnection) new URL(mapped(url)).openConnection();
+			c.setConnectTimeout(3000);
+			c.setReadTimeout(5000);
+			if (c.getResponseCode() != 200) return null;
+			try (InputStream in = c.getInputStream()) {
+				ByteArrayOutputStream out = new ByteArrayOutputStream();
+				in.transferTo(out);
+				return out.toByteArray();
+			}
+		} catch (IOException | IllegalArgumentException e) {
+			return null;
+		}
+	}
+
+	static String text(byte[] b) { return b == null ? null : new String(b, StandardCharsets.UTF_8); }
+
+	// ---- intents
+
+	void start(Intent intent, int requestCode) {
+		print("intent: " + describe(intent) + (requestCode >= 0 ? " (for result " + requestCode + ")" : ""));
+		if (requestCode >= 0) activity.startActivityForResult(intent, requestCode);
+		else activity.startActivity(intent);
+	}
+
+	static String describe(Intent i) {
+		StringBuilder b = new StringBuilder(String.valueOf(i.getAction()));
+		if (Intent.ACTION_CHOOSER.equals(i.getAction())) {
+			b.append(" \"").append(i.getCharSequenceExtra(Intent.EXTRA_TITLE)).append("\" of ");
+			b.append(describe((Intent) i.getParcelableExtra(Intent.EXTRA_INTENT)));
+			return b.toString();
+		}
+		if (i.getData() != null) b.append(" ").append(i.getData());
+		if (i.getType() != null) b.append(" type ").append(i.getType());
+		if (i.getComponent() != null) b.append(" to ").append(i.getComponent().flattenToShortString());
+		if (i.getExtras() != null) for (String k : i.getExtras().keySet()) b.append(" ").append(k).append("=").append(i.getExtras().get(k));
+		return b.toString();
+	}
+}
