@@ -242,7 +242,7 @@ final class Cmd {
 				outLast("gradient(" + String.join(",", values(0, a.size() - 1)) + ")");
 				return;
 			case "dhs":
-				outLast(new LinkedHashMap<>(Map.of("scale", String.join(",", values(1, a.size())))));
+				out(0, new LinkedHashMap<>(Map.of("scale", String.join(",", values(1, a.size())))));
 				return;
 			case "dhas":
 				((Map<String, Object>) v(0)).put("animate", view(v(1)) + " " + String.join(",", values(2, a.size())));
@@ -498,8 +498,8 @@ final class Cmd {
 				dialog(target instanceof Dialog ? (Dialog) target : result instanceof Dialog ? (Dialog) result : null, member, args);
 			}
 			out(0, result);
-		} catch (InvocationTargetException e) {
-			host.print("error: " + c.getName() + "." + member + ": " + e.getCause());
+		} catch (InvocationTargetException | NullPointerException e) {
+			host.print("error: " + c.getName() + "." + member + ": " + (e.getCause() == null ? e : e.getCause()));
 			out(0, null);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("iyu: " + name + " " + c.getName() + "." + member + ": " + e);
@@ -537,10 +537,12 @@ final class Cmd {
 	private void dialog(Dialog d, String member, List<Object> args) {
 		if (d == null) return;
 		if (member.equals("setContentView") && !args.isEmpty()) host.layouts.put(d, host.layouts.get(args.get(0)));
+		if (member.equals("setCancelable")) host.props(d).put("cancelable", args.get(0));
 		if (member.equals("show")) {
 			String what = host.layouts.get(d);
 			if (what == null && d instanceof android.app.ProgressDialog) what = "progress \"" + args.get(args.size() > 2 ? 2 : 0) + "\"";
-			host.print("dialog shown: " + what);
+			Object cancel = host.props(d).get("cancelable");
+			host.print("dialog shown: " + what + (cancel == null ? "" : " (cancelable: " + cancel + ")"));
 		}
 		if (member.equals("dismiss") || member.equals("cancel")) host.print("dialog closed: " + host.layouts.get(d));
 	}
@@ -584,8 +586,7 @@ final class Cmd {
 	}
 
 	private String name(Object view) {
-		if (view instanceof android.view.View) return view.getClass().getSimpleName() + (host.layouts.containsKey(view) ? " " + host.layouts.get(view) : "");
-		return String.valueOf(view);
+		return Host.label(view);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -625,6 +626,7 @@ final class Cmd {
 
 	private void uxf() {
 		Object first = v(0);
+		if (first == null) return;
 		if (first instanceof Host.Overlay) {
 			Host.Overlay o = (Host.Overlay) first;
 			if (a.size() > 1 && s(1).equals("del")) host.print("overlay closed: " + o.layout);

@@ -62,7 +62,7 @@ public final class Host {
 			return o instanceof ViewRef && ((ViewRef) o).owner == owner && ((ViewRef) o).page.equals(page) && ((ViewRef) o).id == id;
 		}
 		@Override public int hashCode() { return Objects.hash(System.identityHashCode(owner), page, id); }
-		@Override public String toString() { return (owner == null ? "" : owner + "/") + page + "." + id; }
+		@Override public String toString() { return (owner == null ? "" : label(owner) + "/") + page + "." + id; }
 	}
 
 	/** Row index of a bound list, as a row event hands it over in st_vW. */
@@ -286,6 +286,12 @@ public final class Host {
 
 	Map<String, Object> props(Object view) {
 		return views.computeIfAbsent(view, k -> Collections.synchronizedMap(new LinkedHashMap<>()));
+	}
+
+	static String label(Object view) {
+		if (!(view instanceof android.view.View)) return String.valueOf(view);
+		String layout = current.layouts.get(view);
+		return layout != null ? layout : view.getClass().getSimpleName();
 	}
 
 	// ---- files

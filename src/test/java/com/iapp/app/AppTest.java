@@ -13,12 +13,40 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 	static server.Server stand;
+	static String address;
+	server.Server other;
 	protected Host h;
 
 	@BeforeClass
 	public static void serve() throws Exception {
 		System.setProperty("iapp.wait", "1500");
 		stand = server.Server.start(server.Server.root(), 0);
+		address = System.getProperty("iapp.server");
+	}
+
+	@org.junit.After
+	public void restore() {
+		if (other != null) other.stop();
+		System.setProperty("iapp.server", address);
+	}
+
+	/** Serves a copy of the server's files whose config has from replaced by to. */
+	protected void config(String from, String to) throws java.io.IOException {
+		java.nio.file.Path root = java.nio.file.Files.createTempDirectory("server");
+		java.nio.file.Path src = server.Server.root().toPath();
+		try (java.util.stream.Stream<java.nio.file.Path> all = java.nio.file.Files.walk(src)) {
+			for (java.nio.file.Path p : (Iterable<java.nio.file.Path>) all::iterator) {
+				java.nio.file.Path d = root.resolve(src.relativize(p).toString());
+				if (java.nio.file.Files.isDirectory(p)) java.nio.file.Files.createDirectories(d);
+				else java.nio.file.Files.writeString(d, java.nio.file.Files.readString(p, java.nio.charset.StandardCharsets.ISO_8859_1).replace(new String(from.getBytes(java.nio.charset.StandardCharsets.UTF_8), java.nio.charset.StandardCharsets.ISO_8859_1), new String(to.getBytes(java.nio.charset.StandardCharsets.UTF_8), java.nio.charset.StandardCharsets.ISO_8859_1)), java.nio.charset.StandardCharsets.ISO_8859_1);
+			}
+		}
+		other = server.Server.start(root.toFile(), 0);
+	}
+
+	/** Points the app's hosts at a port where nothing answers. */
+	protected void serverDown() {
+		System.setProperty("iapp.server", "http://127.0.0.1:9");
 	}
 
 	@AfterClass
