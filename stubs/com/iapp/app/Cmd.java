@@ -495,7 +495,7 @@ final class Cmd {
 			} else {
 				Method m = find(c, member, pt);
 				result = m.invoke(target, args.toArray());
-				dialog(target instanceof Dialog ? (Dialog) target : result instanceof Dialog ? (Dialog) result : null, member, args);
+				dialog(result instanceof Dialog ? (Dialog) result : target instanceof Dialog ? (Dialog) target : null, member, args);
 			}
 			out(0, result);
 		} catch (InvocationTargetException | NullPointerException e) {
@@ -540,7 +540,7 @@ final class Cmd {
 		if (member.equals("setCancelable")) host.props(d).put("cancelable", args.get(0));
 		if (member.equals("show")) {
 			String what = host.layouts.get(d);
-			if (what == null && d instanceof android.app.ProgressDialog) what = "progress \"" + args.get(args.size() > 2 ? 2 : 0) + "\"";
+			if (what == null && d instanceof android.app.ProgressDialog) host.layouts.put(d, what = "progress \"" + args.get(args.size() > 2 ? 2 : 0) + "\"");
 			Object cancel = host.props(d).get("cancelable");
 			host.print("dialog shown: " + what + (cancel == null ? "" : " (cancelable: " + cancel + ")"));
 		}
@@ -582,7 +582,7 @@ final class Cmd {
 			return ((Host.Row) r.owner).cells().get((long) r.id);
 		}
 		Object v = host.props(view).get(prop);
-		return v == null && prop.equals("text") ? "" : v;
+		return v == null && (prop.equals("text") || prop.equals("title")) ? "" : v;
 	}
 
 	private String name(Object view) {
