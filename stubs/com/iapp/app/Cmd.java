@@ -564,7 +564,7 @@ final class Cmd {
 
 	private Object child(Object container, Object ref) {
 		Host.ViewRef r = ref instanceof Host.ViewRef ? (Host.ViewRef) ref : (Host.ViewRef) view(ref);
-		return new Host.ViewRef(container instanceof Host.ViewRef ? container : container, r.page, r.id);
+		return new Host.ViewRef(container instanceof Host.Overlay ? null : container, r.page, r.id);
 	}
 
 	private void set(Object view, String prop, Object value) {
@@ -634,7 +634,7 @@ final class Cmd {
 				o.x = v(1);
 				o.y = v(2);
 				host.print("overlay " + o.layout + " moved to " + Iyu.str(o.x) + "," + Iyu.str(o.y));
-			} else host.print("overlay " + o.layout + " updated");
+			} else host.print("overlay " + o.layout + " updated: " + host.props(o));
 			return;
 		}
 		Host.Overlay o = new Host.Overlay(s(0));

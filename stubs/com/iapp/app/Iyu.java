@@ -208,6 +208,7 @@ final class Iyu {
 
 	static double num(Object v) {
 		if (v instanceof Number) return ((Number) v).doubleValue();
+		if (v == null || str(v).trim().isEmpty()) return 0;
 		try {
 			return Double.parseDouble(str(v).trim());
 		} catch (NumberFormatException e) {

@@ -4,7 +4,7 @@ import com.iapp.app.Aid_YuCodeX;
 
 public class zxsz {
 
-    public void openCrosshairSettings(Aid_YuCodeX code) {
+    public void 设置c41e08b7d2a6(Aid_YuCodeX code) {
         if (code.is(code.f("(sss.v == null)\n{\ntw(\"请先开启准星\")\n}\nelse\n{\nuigo(\"准星设置.iyu\")\n}"))) {
         }
     }

@@ -76,6 +76,7 @@ public class u5f00u542fu51c6u661f {
     }
 
     /** 更换悬浮图标：将准星图标替换为选中的文件并保存路径 */
+    @Aid_YuCodeX.Params({"文件"})
     public void 更换d8ffa592a055(Aid_YuCodeX u) {
         // The preview view 408 and the saved path in sss.xftp are updated in both branches. The
         // live overlay's image view is updated only while sss.v exists, so an open crosshair

@@ -59,6 +59,7 @@ public abstract class AppTest {
 	public void start() {
 		clear(Host.file(Host.SDCARD));
 		h = Main.start();
+		overlay(false);
 	}
 
 	private static void clear(File f) {
@@ -82,6 +83,17 @@ public abstract class AppTest {
 
 	protected void hides(String text) {
 		assertTrue("not printed: " + text + "\n" + String.join("\n", h.log), !h.printed(text));
+	}
+
+	/** Lets the app draw over other apps, as the user does in the system settings. */
+	protected void overlayAllowed() {
+		overlay(true);
+	}
+
+	private void overlay(boolean allowed) {
+		org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(allowed);
+		android.app.AppOpsManager ops = (android.app.AppOpsManager) h.activity.getSystemService("appops");
+		org.robolectric.Shadows.shadowOf(ops).setMode(24, android.os.Process.myUid(), h.activity.getPackageName(), allowed ? 0 : 2);
 	}
 
 	/** Grants the folder access the start asks for, through the 授权2 dialog and the activity result. */
