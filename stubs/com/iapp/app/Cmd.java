@@ -68,14 +68,25 @@ final class Cmd {
 				else Iyu.exec(x, stmt.otherwise);
 				return;
 			case "w":
-				while (Iyu.truth(v(0))) Iyu.exec(x, stmt.body);
+				try {
+					while (Iyu.truth(v(0))) {
+						if (Thread.currentThread().isInterrupted()) throw new Iyu.End();
+						Iyu.exec(x, stmt.body);
+					}
+				} catch (Iyu.Break e) {
+					// break leaves the loop
+				}
 				return;
 			case "for": {
 				Object list = v(1);
 				Iterable<?> items = list instanceof Object[] ? Arrays.asList((Object[]) list) : list instanceof List ? new ArrayList<>((List<?>) list) : List.of();
-				for (Object item : items) {
-					Iyu.set(x, a.get(0), item);
-					Iyu.exec(x, stmt.body);
+				try {
+					for (Object item : items) {
+						Iyu.set(x, a.get(0), item);
+						Iyu.exec(x, stmt.body);
+					}
+				} catch (Iyu.Break e) {
+					// break leaves the loop
 				}
 				return;
 			}
@@ -89,7 +100,7 @@ final class Cmd {
 				try {
 					Thread.sleep(n(0));
 				} catch (InterruptedException e) {
-					Thread.currentThread().interrupt();
+					throw new Iyu.End();
 				}
 				return;
 			case "end":
@@ -130,7 +141,11 @@ final class Cmd {
 				outLast((long) (v(0) == null ? 0 : s(0).length()));
 				return;
 			case "sn":
-				outLast(v(0) == null ? null : Iyu.number(Iyu.num(v(0))));
+				try {
+					outLast(Iyu.arith(x, Iyu.join(v(0))));
+				} catch (IllegalStateException e) {
+					outLast(null);
+				}
 				return;
 			case "sgsz":
 				outLast(element(v(0), n(1)));
@@ -360,11 +375,8 @@ final class Cmd {
 			if (st < 0) return null;
 			st += Iyu.str(from).length();
 		}
-		int e = t.length();
-		if (to != null) {
-			e = t.indexOf(Iyu.str(to), st);
-			if (e < 0) return null;
-		}
+		int e = to == null ? -1 : t.indexOf(Iyu.str(to), st);
+		if (e < 0) e = t.length();
 		return t.substring(st, e);
 	}
 
@@ -674,7 +686,7 @@ final class Cmd {
 	private void run(List<Iyu.Stmt> block) {
 		try {
 			Iyu.exec(x, block);
-		} catch (Iyu.End e) {
+		} catch (Iyu.End | Iyu.Break e) {
 			// endcode ends the button's block
 		}
 	}

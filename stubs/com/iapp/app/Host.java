@@ -39,6 +39,7 @@ public final class Host {
 	final Map<Object, Map<String, Object>> views = Collections.synchronizedMap(new HashMap<>());
 	final Map<String, Object> event = new HashMap<>();
 	final List<Thread> threads = Collections.synchronizedList(new ArrayList<>());
+	final List<Thread> all = Collections.synchronizedList(new ArrayList<>());
 	public final List<String> log = Collections.synchronizedList(new ArrayList<>());
 	final Map<Object, String> layouts = Collections.synchronizedMap(new java.util.IdentityHashMap<>());
 	Dialog lastAlert;
@@ -87,6 +88,7 @@ public final class Host {
 
 	public Host(Activity activity) {
 		this.activity = activity;
+		if (current != null) current.all.forEach(Thread::interrupt);
 		current = this;
 		pages.add(new Page("mian"));
 	}
@@ -138,6 +140,7 @@ public final class Host {
 		lastPage = decode(c.getSimpleName());
 		Aid_YuCodeX x = new Aid_YuCodeX(page(), lastPage, c.getPackage().getName());
 		x.locals.putAll(event);
+		threads.clear();
 		invoke(c, m, x);
 		settle();
 	}
@@ -146,7 +149,7 @@ public final class Host {
 	public void settle() {
 		long until = System.currentTimeMillis() + Long.getLong("iapp.wait", 3000);
 		while (true) {
-			Shadows.shadowOf(Looper.getMainLooper()).idle();
+			Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
 			boolean alive = false;
 			synchronized (threads) {
 				threads.removeIf(t -> !t.isAlive());
@@ -159,30 +162,36 @@ public final class Host {
 				break;
 			}
 		}
-		Shadows.shadowOf(Looper.getMainLooper()).idle();
+		Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
 	}
 
 	void thread(Runnable r) {
 		Thread t = new Thread(() -> {
 			try {
 				r.run();
-			} catch (Iyu.End e) {
+			} catch (Iyu.End | Iyu.Break e) {
 				// endcode ends the thread's script
 			} catch (RuntimeException e) {
 				print("error: " + e.getMessage());
 			}
 		});
 		threads.add(t);
+		all.add(t);
 		t.start();
 	}
 
 	void ui(Runnable r) {
-		if (Looper.myLooper() == Looper.getMainLooper()) r.run();
-		else new Handler(Looper.getMainLooper()).post(() -> {
+		Runnable block = () -> {
 			try {
 				r.run();
-			} catch (Iyu.End e) {
-				// endcode ends the posted block
+			} catch (Iyu.End | Iyu.Break e) {
+				// endcode or break ends the block
+			}
+		};
+		if (Looper.myLooper() == Looper.getMainLooper()) block.run();
+		else new Handler(Looper.getMainLooper()).post(() -> {
+			try {
+				block.run();
 			} catch (RuntimeException e) {
 				print("error: " + e.getMessage());
 			}
@@ -301,6 +310,7 @@ public final class Host {
 		if (path.startsWith(SDCARD)) {
 			return new File(System.getProperty("iapp.storage", "target/storage"), path.substring(SDCARD.length()));
 		}
+		if (path.startsWith("/sys/")) return new File(System.getProperty("iapp.sys", "/sys"), path.substring(5));
 		return new File(path);
 	}
 

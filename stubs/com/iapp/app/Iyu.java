@@ -20,10 +20,17 @@ final class Iyu {
 		End() { super(null, null, false, false); }
 	}
 
+	/** Thrown by break; caught by the loop around it, or where the block began. */
+	static final class Break extends RuntimeException {
+		Break() { super(null, null, false, false); }
+	}
+
 	static boolean run(Aid_YuCodeX x, String text) {
 		List<Stmt> code = parse(text);
 		try {
 			exec(x, code);
+			return false;
+		} catch (Break e) {
 			return false;
 		} catch (End e) {
 			return true;
@@ -95,6 +102,7 @@ final class Iyu {
 		if (h.isEmpty()) { exec(x, s.body); return; }
 		if (h.equals(",")) return;
 		if (h.equals("endcode")) throw new End();
+		if (h.equals("break")) throw new Break();
 		if (h.startsWith("fn ")) { Host.get().module(x, h.substring(3).trim()); return; }
 		String kw = h.startsWith("sss ") ? "sss" : h.startsWith("ss ") ? "ss" : h.startsWith("s ") ? "s" : null;
 		if (kw != null) {
@@ -346,7 +354,7 @@ final class Iyu {
 				return lit;
 			}
 			int st = i;
-			while (i < s.length() && " \t\"(),+-*/%=!<>?&|;".indexOf(s.charAt(i)) < 0) i++;
+			while (i < s.length() && !Character.isWhitespace(s.charAt(i)) && "\"(),+-*/%=!<>?&|;".indexOf(s.charAt(i)) < 0) i++;
 			String tok = s.substring(st, i);
 			if (tok.matches("\\d+")) return Long.parseLong(tok);
 			if (tok.matches("\\d+\\.\\d+")) return Double.parseDouble(tok);

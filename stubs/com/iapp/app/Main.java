@@ -38,6 +38,9 @@ public final class Main {
 
 	/** Makes the app's activity and host and opens the main page, as the start does. */
 	public static Host start() {
+		// The display draws a frame every 16 ms of the UI clock, which runs while events are waited for.
+		org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+		org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		Host host = new Host(activity);
 		host.set("st_iT", new Intent());
