@@ -333,6 +333,9 @@ final class Cmd {
 			case "bfms":
 				host.print("sound " + s(1) + ": " + s(0));
 				return;
+			case "uqr":
+				outLast(qr(s(0), n(1)));
+				return;
 			case "bfs": {
 				Object bmp = v(0);
 				if (bmp instanceof Bitmap) {
@@ -461,6 +464,10 @@ final class Cmd {
 	private void java(String name) {
 		int first = name.equals("javax") ? 4 : name.equals("javanew") ? 2 : 3;
 		Object target = name.equals("javanew") ? null : v(1);
+		if (target instanceof Host.ViewRef) {
+			host.print("view " + target + " " + s(2).substring(s(2).lastIndexOf('.') + 1) + "(" + String.join(",", values(4, a.size())) + ")");
+			return;
+		}
 		Class<?> c;
 		String member;
 		if (name.equals("javax")) {
@@ -585,7 +592,7 @@ final class Cmd {
 			((Host.Row) r.owner).cells().put((long) r.id, value);
 		} else host.props(view).put(prop, value);
 		if (view instanceof TextView && prop.equals("text")) host.ui(() -> ((TextView) view).setText(Iyu.join(value)));
-		host.print("view " + name(view) + " " + prop + " = " + Iyu.str(value));
+		host.print("view " + name(view) + " " + prop + " = " + (value instanceof Bitmap ? "picture " + ((Bitmap) value).getWidth() + "x" + ((Bitmap) value).getHeight() : Iyu.str(value)));
 	}
 
 	private Object get(Object view, String prop) {
@@ -594,6 +601,7 @@ final class Cmd {
 			return ((Host.Row) r.owner).cells().get((long) r.id);
 		}
 		Object v = host.props(view).get(prop);
+		if (v == null && prop.equals("selecteditem")) return element(host.props(view).get("list"), 0);
 		return v == null && (prop.equals("text") || prop.equals("title")) ? "" : v;
 	}
 
@@ -711,6 +719,19 @@ final class Cmd {
 		boolean ok = i != null && host.activity.getPackageManager().resolveActivity(i, 0) != null;
 		if (ok) host.start(i, -1);
 		outLast(ok);
+	}
+
+	/** A QR code of text, size pixels square, black on white. */
+	private static Bitmap qr(String text, int size) {
+		try {
+			com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, size, size,
+				Map.of(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8"));
+			int[] pixels = new int[size * size];
+			for (int y = 0; y < size; y++) for (int x = 0; x < size; x++) pixels[y * size + x] = m.get(x, y) ? 0xff000000 : 0xffffffff;
+			return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888);
+		} catch (com.google.zxing.WriterException e) {
+			return null;
+		}
 	}
 
 	private static boolean delete(File f) {
