@@ -42,7 +42,6 @@ public class Aid_YuCodeX {
 	public boolean ufnsui(String s) { return run("ufnsui", s); }
 	public boolean function(String s) { return run("fn ", s.trim()); }
 	public boolean dims(String s, int level) { return run(level == 0 ? "s " : level == 1 ? "ss " : "sss ", s.trim()); }
-	public boolean cmd(String name, String s) { return run(name, s); }
 
 	public boolean java(String s) { return run("java", s); }
 	public boolean javax(String s) { return run("javax", s); }
@@ -61,6 +60,7 @@ public class Aid_YuCodeX {
 	public boolean fe(String s) { return run("fe", s); }
 	public boolean fd(String s) { return run("fd", s); }
 	public boolean fc(String s) { return run("fc", s); }
+	public boolean otob(String s) { return run("otob", s); }
 	public boolean cls(String s) { return run("cls", s); }
 	public boolean loadjar(String s) { return run("loadjar", s); }
 	public boolean tw(String s) { return run("tw", s); }

@@ -431,6 +431,7 @@ final class Cmd {
 	static Class<?> type(String name) {
 		switch (name) {
 			case "int": return int.class;
+			case "byte": return byte.class;
 			case "long": return long.class;
 			case "boolean": return boolean.class;
 			case "float": return float.class;
@@ -513,8 +514,9 @@ final class Cmd {
 				result = k.newInstance(args.toArray());
 			} else {
 				Method m = find(c, member, pt);
+				boolean showing = target instanceof Dialog && ((Dialog) target).isShowing();
 				result = m.invoke(target, args.toArray());
-				dialog(result instanceof Dialog ? (Dialog) result : target instanceof Dialog ? (Dialog) target : null, member, args);
+				if (showing || !member.equals("dismiss") && !member.equals("cancel")) dialog(result instanceof Dialog ? (Dialog) result : target instanceof Dialog ? (Dialog) target : null, member, args);
 			}
 			out(0, result);
 		} catch (InvocationTargetException | NullPointerException e) {
@@ -687,7 +689,8 @@ final class Cmd {
 			AlertDialog d = b.create();
 			d.show();
 			host.lastAlert = d;
-			host.print("dialog shown: " + (message.endsWith(".iyu") ? message : title + ": " + message) + " [" + yes + (no == null ? "" : "|" + no) + "]");
+			String buttons = yes + (no == null ? "" : "|" + no);
+			host.print("dialog shown: " + (message.endsWith(".iyu") ? message : title + ": " + message) + (buttons.isEmpty() ? "" : " [" + buttons + "]"));
 		});
 	}
 

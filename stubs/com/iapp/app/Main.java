@@ -3,7 +3,8 @@
 // then reads events from standard input:
 //   Class.method            fire a handler (simple or decoded Chinese class name)
 //   set <page.id> <prop> <value>   give a view's property (a bare id is on the last event's page)
-//   set st_xx <value>       give an event value (st_sS, st_nS, st_pN, st_sC, st_lC, ...)
+//   set <name> <value>      give an event value (st_sS, st_nS, st_pN, st_sC, st_lC, ...) or a
+//                           value a page not in the files hands its handler (文件, UC代码, ...)
 //   row <page.id> <n>       hand row n of the list shown in that view to row events (st_vW)
 //   ok | cancel             press the open alert dialog's button
 //   quit
@@ -55,7 +56,7 @@ public final class Main {
 		if (w[0].isEmpty()) return;
 		switch (w[0]) {
 			case "set":
-				if (w[1].startsWith("st_")) host.set(w[1], value(line.trim().split("\\s+", 3)[2]));
+				if (!w[1].contains(".") && !w[1].matches("\\d+")) host.set(w[1], value(line.trim().split("\\s+", 3)[2]));
 				else host.props(ref(host, w[1])).put(w[2], w.length > 3 ? w[3] : "");
 				return;
 			case "row": {

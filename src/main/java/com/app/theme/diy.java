@@ -72,7 +72,7 @@ public class diy
 						+ "}\n"
 						+ "ufnsui()\n"
 						+ "{\n"
-						+ "fn 国服终极DIY解锁.解锁(数据)\n"
+						+ "fn 代码.解锁(数据)\n"
 						+ "fw(sss.DIY备份,DIY)\n"
 						+ "}\n"
 						+ "}");

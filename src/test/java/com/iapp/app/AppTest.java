@@ -96,6 +96,23 @@ public abstract class AppTest {
 		org.robolectric.Shadows.shadowOf(ops).setMode(24, android.os.Process.myUid(), h.activity.getPackageName(), allowed ? 0 : 2);
 	}
 
+	/** Starts the app again on a device whose system is older than Android 11 (SDK 28). */
+	protected void oldAndroid() {
+		org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 28);
+		try {
+			h = Main.start();
+		} finally {
+			org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 35);
+		}
+		fresh();
+	}
+
+	/** The text of a file on the device, or null. */
+	protected String read(String path) throws java.io.IOException {
+		java.io.File f = Host.file(path);
+		return f.exists() ? java.nio.file.Files.readString(f.toPath()) : null;
+	}
+
 	/** Grants the folder access the start asks for, through the 授权2 dialog and the activity result. */
 	protected void grant() {
 		input("授权2.onRequestClick", "set st_sC 11", "set st_lC -1", "mian.onactivityresult");

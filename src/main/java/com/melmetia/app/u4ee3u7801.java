@@ -1,8 +1,8 @@
-package com.app.theme;
+package com.melmetia.app;
 
 import com.iapp.app.Aid_YuCodeX;
 
-public class SaveUnlocker {
+public class u4ee3u7801 {
     public void unlockAndSaveWithBackup(Aid_YuCodeX code) {
         code.loadjar("(\"lengtong.dx\",jar)");
         code.cls("(jar,\"com.lengtong.tool.lengtong\",sss.cls)");
@@ -13,7 +13,8 @@ public class SaveUnlocker {
         }
     }
 
-    public void unlockAndSaveCustom(Aid_YuCodeX code) {
+    @Aid_YuCodeX.Params({"UC代码"})
+    public void 解锁e3c81f0a5b27(Aid_YuCodeX code) {
         code.loadjar("(\"lengtong.dx\",jar)");
         code.cls("(jar,\"com.lengtong.tool.lengtong\",sss.cls)");
         code.ss("(sss.dir+\"UserCustom.ini\",UC路径)");
@@ -43,8 +44,9 @@ public class SaveUnlocker {
         }
     }
 
-    public void resetSoundQuality(Aid_YuCodeX code) {
-        code.t("()\n{\ns a=\"[SoundQuality]\\n+CVars=SoundQualityType=\"\ns b=\"\\n\\n[ArtQuality]\\n+CVars=WaterReflectionSetting=\\n\\n\"\nss(a+ss.yz+b,YZDM)\nss(sss.dir+\"UserSettings.ini\",US路径)\njavanew(sss.fileDelete,sss.DocFile,\"Activity\",activity,\"String\",sss.dir2)\njavax(boo,sss.fileDelete,sss.DocFile,\"fileDelete\",\"String\",US路径)\njavanew(sss.fileWrite,sss.DocFile,\"Activity\",activity,\"String\",sss.dir2)\njavax(boo,sss.fileWrite,sss.DocFile,\"fileWrite\",\"String\",US路径,\"String\",YZDM)\n}");
+    @Aid_YuCodeX.Params({"音质"})
+    public void YZ8f14d2b6a0c9(Aid_YuCodeX code) {
+        code.t("()\n{\ns a=\"[SoundQuality]\\n+CVars=SoundQualityType=\"\ns b=\"\\n\\n[ArtQuality]\\n+CVars=WaterReflectionSetting=\\n\\n\"\nss(a+音质+b,YZDM)\nss(sss.dir+\"UserSettings.ini\",US路径)\njavanew(sss.fileDelete,sss.DocFile,\"Activity\",activity,\"String\",sss.dir2)\njavax(boo,sss.fileDelete,sss.DocFile,\"fileDelete\",\"String\",US路径)\njavanew(sss.fileWrite,sss.DocFile,\"Activity\",activity,\"String\",sss.dir2)\njavax(boo,sss.fileWrite,sss.DocFile,\"fileWrite\",\"String\",US路径,\"String\",YZDM)\n}");
     }
 
     public void readCustomConfig(Aid_YuCodeX code) {

@@ -1,4 +1,4 @@
-package com.app.theme;
+package com.melmetia.app;
 
 import com.iapp.app.Aid_YuCodeX;
 
@@ -21,6 +21,7 @@ public class gad
 						+ "}"))) {
 		}
 	}
+	@Aid_YuCodeX.Params({"ml"})
 	public void 列表394d1c18b178(Aid_YuCodeX yc) {
 		// A null listing shows a message and ends the script, before the list is cleared.
 		yc.javax("(sz, null, sss.gadc, \"list\", \"android.content.Context\", activity, \"String\", ml)");
@@ -60,73 +61,90 @@ public class gad
 			}
 		}
 	}
+	@Aid_YuCodeX.Params({"file", "text"})
 	public void 写入内容ef014fd14d59(Aid_YuCodeX yc) {
 		yc.function("   gad.loadsdk()");
 		yc.javax("(sss.bWrite, null, sss.gadc, \"writeFile\", \"android.content.Context\", activity, \"String\", file, \"String\", text)");
 	}
+	@Aid_YuCodeX.Params({"file", "bytes"})
 	public void 写入字节6c6f6067f253(Aid_YuCodeX yc) {
 		yc.function("   gad.loadsdk()");
 		yc.javax("(sss.bWriteBytes, null, sss.gadc, \"writeFile\", \"android.content.Context\", activity, \"String\", file, \"byte[]\", bytes)");
 	}
+	@Aid_YuCodeX.Params({"file"})
 	public void 读取字节fb8dd97d7bab(Aid_YuCodeX yc) {
 		yc.function("   gad.loadsdk()");
 		yc.javax("(sss.sReadBytes, null, sss.gadc, \"readFile\", \"android.content.Context\", activity, \"String\", file)");
 	}
+	@Aid_YuCodeX.Params({"file"})
 	public void 读取内容3d996d8b1544(Aid_YuCodeX yc) {
 		yc.function("   gad.loadsdk()");
 		yc.javax("(sss.sRead, null, sss.gadc, \"readFileText\", \"android.content.Context\", activity, \"String\", file)");
 	}
+	@Aid_YuCodeX.Params({"file"})
 	public void 删除adddae33b4b1(Aid_YuCodeX yc) {
 		yc.function("   gad.loadsdk()");
 		yc.javax("(sss.bDelete, null, sss.gadc, \"delete\", \"android.content.Context\", activity, \"String\", file)");
 	}
+	@Aid_YuCodeX.Params({"file"})
 	public void 删除文件夹3567d5568965(Aid_YuCodeX yc) {
 		yc.function("   gad.loadsdk()");
 		// Folders go through the same delete method as files.
 		yc.javax("(sss.bDeleteDir, null, sss.gadc, \"delete\", \"android.content.Context\", activity, \"String\", file)");
 	}
+	@Aid_YuCodeX.Params({"file", "name"})
 	public void 重命名28f75e3d3542(Aid_YuCodeX yc) {
 		yc.function("   gad.loadsdk()");
 		yc.javax("(sss.bRename, null, sss.gadc, \"renameFile\", \"android.content.Context\", activity, \"String\", file, \"String\", name)");
 	}
+	@Aid_YuCodeX.Params({"file"})
 	public void 是否文件夹ae9ad52954ad(Aid_YuCodeX yc) {
 		yc.function("   gad.loadsdk()");
 		yc.javax("(sss.isDir, null, sss.gadc, \"isDir\", \"android.content.Context\", activity, \"String\", file)");
 	}
+	@Aid_YuCodeX.Params({"file"})
 	public void 获取父文件夹034f27cfcbf1(Aid_YuCodeX yc) {
 		yc.function("   gad.loadsdk()");
 		// This and getFileName take no Context, unlike the other helpers.
 		yc.javax("(sss.parentDir, null, sss.gadc, \"getFileParent\", \"String\", file)");
 	}
+	@Aid_YuCodeX.Params({"file"})
 	public void 获取文件名94bf03be891d(Aid_YuCodeX yc) {
 		yc.function("   gad.loadsdk()");
 		yc.javax("(sss.fileName, null, sss.gadc, \"getFileName\", \"String\", file)");
 	}
+	@Aid_YuCodeX.Params({"file"})
 	public void 获取文件对象37bead4141d2(Aid_YuCodeX yc) {
 		yc.function("   gad.loadsdk()");
 		yc.javax("(sss.documentFile, null, sss.gadc, \"getFile\", \"android.content.Context\", activity, \"String\", file)");
 	}
+	@Aid_YuCodeX.Params({"file", "file2"})
 	public void 复制abcd136e1062(Aid_YuCodeX yc) {
 		yc.function("   gad.loadsdk()");
 		yc.javax("(sss.iCopy, null, sss.gadc, \"copyFile\", \"android.content.Context\", activity, \"String\", file, \"String\", file2)");
 	}
+	@Aid_YuCodeX.Params({"file", "file2", "isCover"})
 	public void 复制文件夹8d852d9acbbe(Aid_YuCodeX yc) {
 		yc.function("   gad.loadsdk()");
 		yc.javax("(sss.iCopyDir, null, sss.gadc, \"copyDir\", \"android.content.Context\", activity, \"String\", file, \"String\", file2, \"boolean\", isCover)");
 	}
+	@Aid_YuCodeX.Params({"file", "file2", "isCover"})
 	public void 复制并可选覆盖9eae1f4cb4ff(Aid_YuCodeX yc) {
 		yc.function("   gad.loadsdk()");
 		// This shares sss.iCopy with the plain copy, so each overwrites the other's result.
 		yc.javax("(sss.iCopy, null, sss.gadc, \"copyFile\", \"android.content.Context\", activity, \"String\", file, \"String\", file2, \"boolean\", isCover)");
 	}
+	@Aid_YuCodeX.Params({"pn"})
 	public void 是否已授权文件夹权限4084f6bcf1e8(Aid_YuCodeX yc) {
 		yc.function("   gad.loadsdk()");
 		yc.javax("(sss.isPermission, null, sss.gadc, \"isPermission\", \"android.app.Activity\", activity, \"String\", pn)");
 	}
+	@Aid_YuCodeX.Params({"pn"})
 	public void 进入授权文件夹权限d83c717fd789(Aid_YuCodeX yc) {
 		yc.function("   gad.loadsdk()");
 		yc.javax("(a, null, sss.gadc, \"goPermission\", \"android.app.Activity\", activity, \"String\", pn)");
 	}
+	@Aid_YuCodeX.Params({"requestCode", "resultCode", "data"})
 	public void 授权文件夹结果786dab81e3fe(Aid_YuCodeX yc) {
 		yc.function("   gad.loadsdk()");
 		yc.javax("(a, null, sss.gadc, \"onActivityResult\", \"android.app.Activity\", activity, \"int\", requestCode, \"int\", resultCode, \"android.content.Intent\", data)");
