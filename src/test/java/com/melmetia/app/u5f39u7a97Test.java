@@ -45,7 +45,7 @@ public class u5f39u7a97Test extends AppTest {
 		input("set st_sC 11", "set st_lC -1", "diy.onactivityresult");
 		shows("toast: 授权成功！");
 		fresh();
-		input("授权.onRequestClick");
+		input("弹窗.授权", "授权.onRequestClick");
 		shows("toast: 已授权！");
 		shows("dialog closed: 授权.iyu");
 		input("弹窗.授权3", "授权3.onCloseClick");
