@@ -147,7 +147,7 @@ public final class Host {
 
 	/** Runs the UI thread until the event's threads end, a few seconds at most. */
 	public void settle() {
-		long until = System.currentTimeMillis() + Long.getLong("iapp.wait", 3000);
+		long start = System.currentTimeMillis(), until = start + Long.getLong("iapp.wait", 3000);
 		while (true) {
 			Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
 			boolean alive = false;
@@ -155,7 +155,8 @@ public final class Host {
 				threads.removeIf(t -> !t.isAlive());
 				alive = !threads.isEmpty();
 			}
-			if (!alive || System.currentTimeMillis() > until) break;
+			long now = System.currentTimeMillis();
+			if (!alive && now >= start + 100 || now > until) break;
 			try {
 				Thread.sleep(10);
 			} catch (InterruptedException e) {
@@ -175,9 +176,9 @@ public final class Host {
 				print("error: " + e.getMessage());
 			}
 		});
+		t.start();
 		threads.add(t);
 		all.add(t);
-		t.start();
 	}
 
 	void ui(Runnable r) {

@@ -37,7 +37,7 @@ public class u6697u533a {
     }
     
     @Aid_YuCodeX.Params({"文件"})
-    public void android2b94e1f07d35(Aid_YuCodeX x) {
+    public void android2b94e1f07d35a(Aid_YuCodeX x) {
         // On Android 11 the write goes through ss.c.fileWrite, so checkDocUtilPermission must
         // create ss.c first.
         x.t("()\n{\nufnsui()\n{\nutw(\"\",\"\",\"保存.iyu\",\"\",false,v)\n{\n}\n}\nf(sss.Android11)\n{\nss(\"@hz/\"+文件,path)\nss(sss.dir3 + \"UserDefineConfig.ini\", target)\notob(\"file\",null,path,bArr)\njavax(jg,ss.c,ss.b,\"fileWrite\",\"String\",target,\"byte[]\",bArr)\nufnsui()\n{\nendutw()\ntw(\"Boom！\\n解锁成功,请重启游戏！\")\n}\n}\nelse\n{\nfn 暗区.使用(文件)\n}\n}");
