@@ -330,7 +330,8 @@ public final class Host {
 		}
 	}
 
-	static boolean write(String path, byte[] data) {
+	/** Writes a device path, printing it; false when it cannot be written. */
+	public static boolean write(String path, byte[] data) {
 		try {
 			File f = file(path);
 			if (f.getParentFile() != null) f.getParentFile().mkdirs();

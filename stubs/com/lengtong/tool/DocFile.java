@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import com.iapp.app.Host;
-import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -57,16 +56,7 @@ public class DocFile {
 	}
 
 	public boolean fileWrite(String path, byte[] data) {
-		if (!isPermission() || data == null) return false;
-		File f = Host.file(path);
-		f.getParentFile().mkdirs();
-		try {
-			Files.write(f.toPath(), data);
-			Host.get().print("file written: " + path + " (" + data.length + " bytes)");
-			return true;
-		} catch (IOException e) {
-			return false;
-		}
+		return isPermission() && data != null && Host.write(path, data);
 	}
 
 	public boolean fileDelete(String path) {

@@ -31,15 +31,7 @@ public class Aid_GetAndroidData {
 	}
 
 	public static boolean writeFile(Context c, String path, byte[] data) {
-		File f = Host.file(path);
-		f.getParentFile().mkdirs();
-		try {
-			Files.write(f.toPath(), data);
-			Host.get().print("file written: " + path + " (" + data.length + " bytes)");
-			return true;
-		} catch (IOException e) {
-			return false;
-		}
+		return Host.write(path, data);
 	}
 
 	public static byte[] readFile(Context c, String path) {
