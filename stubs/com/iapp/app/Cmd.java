@@ -641,9 +641,7 @@ final class Cmd {
 			host.print("view " + name(v(0)) + " added to " + view(v(1)));
 			return;
 		}
-		RelativeLayout[] made = new RelativeLayout[1];
-		made[0] = new RelativeLayout(host.activity);
-		outLast(made[0]);
+		outLast(new RelativeLayout(host.activity));
 	}
 
 	private void uxf() {

@@ -188,12 +188,6 @@ final class Iyu {
 		return x.locals.get(name);
 	}
 
-	static boolean isSet(Aid_YuCodeX x, String name) {
-		if (name.startsWith("sss.")) return Host.get().globals.get(name.substring(4)) != null;
-		if (name.startsWith("ss.")) return x.page.vars.get(name.substring(3)) != null;
-		return get(x, name) != null;
-	}
-
 	static void set(Aid_YuCodeX x, String name, Object v) {
 		if (name == null || name.isEmpty() || name.equals("null")) return;
 		if (name.startsWith("sss.")) Host.get().globals.put(name.substring(4), v);

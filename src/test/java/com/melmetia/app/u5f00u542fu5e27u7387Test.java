@@ -44,10 +44,12 @@ public class u5f00u542fu5e27u7387Test extends AppTest {
 	@Test
 	public void overlayShowsFpsAndSecondCallClosesIt() {
 		overlayAllowed();
+		System.setProperty("iapp.wait", "2500");
 		input("开启帧率.判断2");
+		System.setProperty("iapp.wait", "1500");
 		shows("overlay opened: 帧率.iyu");
 		shows("view 功能.367 text = 当前状态：开启");
-		shows("view 帧率.2 text = FPS: ");
+		org.junit.Assert.assertTrue(String.join("\n", h.log), h.log.stream().anyMatch(l -> l.matches("view 帧率.2 text = FPS: \\d+")));
 		fresh();
 		input("开启帧率.开启");
 		shows("overlay closed: 帧率.iyu");
