@@ -1,5 +1,5 @@
 // Stand-in for the app's outside servers (server.example and the money-sound service), which
-// cannot be had: a small static file server over the files beside it (setting iapp.server.root).
+// cannot be had: a small static file server over the files beside it.
 // The query string is ignored and a folder answers with its file named "index". The runtime
 // maps the app's hosts to it through the setting iapp.server.
 package server;
@@ -35,7 +35,7 @@ public final class Server {
 	}
 
 	public static File root() {
-		return new File(System.getProperty("iapp.server.root", "stubs/server/files"));
+		return new File("stubs/server/files");
 	}
 
 	public void stop() {

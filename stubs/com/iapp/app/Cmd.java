@@ -649,7 +649,10 @@ final class Cmd {
 		if (first == null) return;
 		if (first instanceof Host.Overlay) {
 			Host.Overlay o = (Host.Overlay) first;
-			if (a.size() > 1 && s(1).equals("del")) host.print("overlay closed: " + o.layout);
+			if (a.size() > 1 && s(1).equals("del")) {
+				host.overlays.remove(o);
+				host.print("overlay closed: " + o.layout);
+			}
 			else if (a.size() > 2) {
 				o.x = v(1);
 				o.y = v(2);
@@ -667,6 +670,7 @@ final class Cmd {
 			o.w = v(1);
 			o.h = v(2);
 		}
+		host.overlays.add(o);
 		host.print("overlay opened: " + o.layout + " at " + Iyu.str(o.x) + "," + Iyu.str(o.y) + " size " + Iyu.str(o.w) + "x" + Iyu.str(o.h));
 		outLast(o);
 	}

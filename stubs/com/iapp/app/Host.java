@@ -31,6 +31,13 @@ public final class Host {
 
 	static final String[] PACKAGES = {"com.app.theme", "com.melmetia.app", "com.veltevan.app"};
 	static final String SDCARD = "/storage/emulated/0";
+	/** The module functions (fn M.f): whole modules, and the functions of pages that hold some. */
+	static final java.util.Set<String> MODULES = java.util.Set.of("弹窗", "配置", "公告", "gad", "tool", "手机信息", "开启准星", "开启帧率", "悬浮", "快速",
+		"国服陀螺", "国际", "终极", "着色", "触屏动画", "跳转", "跳转网页", "更换准星", "zxsz",
+		"修复.判断", "修复.修复", "修复.深度修复", "代码.解锁", "代码.YZ", "暗区.解锁", "暗区.android", "暗区.android2", "暗区.使用");
+	/** Dialog and overlay pages, by the layout that must show for their handlers to fire. */
+	static final Map<String, String> WINDOWS = Map.of("到账铃声", "到账铃声.iyu", "提示", "提示.iyu", "任务提示", "任务提示.iyu", "授权", "授权.iyu",
+		"授权2", "授权2.iyu", "授权3", "授权3.iyu", "UpdatePrompt", "更新提示.iyu", "悬浮窗", "悬浮窗.iyu", "xf", "xf.iyu");
 	private static Host current;
 
 	public final Activity activity;
@@ -42,6 +49,7 @@ public final class Host {
 	final List<Thread> all = Collections.synchronizedList(new ArrayList<>());
 	public final List<String> log = Collections.synchronizedList(new ArrayList<>());
 	final Map<Object, String> layouts = Collections.synchronizedMap(new java.util.IdentityHashMap<>());
+	final List<Overlay> overlays = Collections.synchronizedList(new ArrayList<>());
 	Dialog lastAlert;
 	String lastPage = "mian";
 
@@ -129,6 +137,39 @@ public final class Host {
 	public Object global(String name) { return globals.get(name); }
 
 	public Object page(String name) { return page().vars.get(name); }
+
+	/** A user's touch from the start: fires a page's handler; refuses module functions and the handlers of a dialog or overlay that does not show. */
+	public void touch(String spec) {
+		int dot = spec.lastIndexOf('.');
+		Class<?> c = find(spec.substring(0, dot), null);
+		Method m = c == null ? null : method(c, spec.substring(dot + 1));
+		String page = c == null ? "" : decode(c.getSimpleName()), window = WINDOWS.get(page);
+		if (m != null && (MODULES.contains(page) || MODULES.contains(page + "." + m.getName().replaceAll("[0-9a-f]{12}$", "")))) {
+			print("refused: " + spec + " is a module function, not a page's event");
+		} else if (m != null && window != null && !showing(window)) {
+			print("refused: " + spec + ": " + window + " does not show");
+		} else fire(spec);
+	}
+
+	/** True when a dialog or overlay of that layout shows. */
+	boolean showing(String layout) {
+		synchronized (layouts) {
+			for (Map.Entry<Object, String> e : layouts.entrySet()) if (e.getKey() instanceof Dialog && layout.equals(e.getValue()) && ((Dialog) e.getKey()).isShowing()) return true;
+		}
+		synchronized (overlays) {
+			for (Overlay o : overlays) if (o.layout.equals(layout)) return true;
+		}
+		return false;
+	}
+
+	/** Runs fn M.f(args) as a script of the current page does; its arguments may name event values. */
+	public void fn(String call) {
+		Aid_YuCodeX x = new Aid_YuCodeX(page(), lastPage, PACKAGES[0]);
+		x.locals.putAll(event);
+		threads.clear();
+		Iyu.run(x, "fn " + call);
+		settle();
+	}
 
 	/** Fires Class.method (simple or decoded class name; method with or without its 12-hex suffix). */
 	public void fire(String spec) {
@@ -240,12 +281,19 @@ public final class Host {
 	}
 
 	static Method method(Class<?> c, String name) {
+		List<Method> found = new ArrayList<>();
 		for (Method m : c.getMethods()) {
 			if (m.getDeclaringClass() == Object.class) continue;
 			String n = m.getName();
-			if (n.equals(name) || n.length() == name.length() + 12 && n.startsWith(name) && n.substring(name.length()).matches("[0-9a-f]{12}")) return m;
+			if (n.equals(name)) return m;
+			if (n.length() == name.length() + 12 && n.startsWith(name) && n.substring(name.length()).matches("[0-9a-f]{12}")) found.add(m);
 		}
-		return null;
+		if (found.size() > 1) {
+			StringBuilder b = new StringBuilder();
+			for (Method m : found) b.append(b.length() == 0 ? "" : ", ").append(m.getName());
+			throw new IllegalArgumentException(decode(c.getSimpleName()) + "." + name + " names more than one method: " + b);
+		}
+		return found.isEmpty() ? null : found.get(0);
 	}
 
 	private static void invoke(Class<?> c, Method m, Aid_YuCodeX x) {
@@ -319,13 +367,15 @@ public final class Host {
 	static byte[] read(String path) {
 		try {
 			if (path.startsWith("@")) {
-				try (InputStream in = Host.class.getClassLoader().getResourceAsStream("assets/" + path.substring(1))) {
+				java.net.URL u = Host.class.getClassLoader().getResource("assets/" + path.substring(1));
+				if (u == null || u.getProtocol().equals("file") && new File(u.toURI()).isDirectory()) return null;
+				try (InputStream in = u.openStream()) {
 					return in == null ? null : in.readAllBytes();
 				}
 			}
 			File f = file(path);
 			return f.isFile() ? Files.readAllBytes(f.toPath()) : null;
-		} catch (IOException e) {
+		} catch (IOException | java.net.URISyntaxException e) {
 			return null;
 		}
 	}
@@ -381,8 +431,19 @@ public final class Host {
 
 	void start(Intent intent, int requestCode) {
 		print("intent: " + describe(intent) + (requestCode >= 0 ? " (for result " + requestCode + ")" : ""));
+		if (android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(intent.getAction())) {
+			overlayPermission(true);
+			print("overlay permission: switched on by the user in the system settings");
+		}
 		if (requestCode >= 0) activity.startActivityForResult(intent, requestCode);
 		else activity.startActivity(intent);
+	}
+
+	/** Whether the app may draw over other apps (AppOps op 24); a fresh install may not. */
+	public void overlayPermission(boolean allowed) {
+		org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(allowed);
+		android.app.AppOpsManager ops = (android.app.AppOpsManager) activity.getSystemService(android.content.Context.APP_OPS_SERVICE);
+		Shadows.shadowOf(ops).setMode(24, android.os.Process.myUid(), activity.getPackageName(), allowed ? android.app.AppOpsManager.MODE_ALLOWED : android.app.AppOpsManager.MODE_ERRORED);
 	}
 
 	static String describe(Intent i) {

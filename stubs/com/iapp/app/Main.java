@@ -1,7 +1,8 @@
 // The start of the iApp runtime stand-in: opens the main page (com.app.theme.mian: loading, then
 // loadingComplete) with the local stand-in server running, on real Android under Robolectric,
 // then reads events from standard input:
-//   Class.method            fire a handler (simple or decoded Chinese class name)
+//   Class.method            a touch: fire a page's handler (simple or decoded Chinese class
+//                           name); module functions and hidden dialogs' handlers are refused
 //   set <page.id> <prop> <value>   give a view's property (a bare id is on the last event's page)
 //   set <name> <value>      give an event value (st_sS, st_nS, st_pN, st_sC, st_lC, ...) or a
 //                           value a page not in the files hands its handler (文件, UC代码, ...)
@@ -44,6 +45,7 @@ public final class Main {
 		org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		Host host = new Host(activity);
+		host.overlayPermission(false);
 		host.set("st_iT", new Intent());
 		host.fire("mian.loading");
 		host.fire("mian.loadingComplete");
@@ -74,7 +76,7 @@ public final class Main {
 				} else host.print("no dialog is open");
 				return;
 			default:
-				host.fire(w[0]);
+				host.touch(w[0]);
 		}
 	}
 

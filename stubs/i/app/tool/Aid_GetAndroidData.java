@@ -1,6 +1,7 @@
 // Stand-in for the getAndroidData library (getAndroidData.jar, outside code that is not served):
 // file work under Android/data for Android 11+, here on the storage the runtime maps, with folder
-// access granted per package through the system's folder picker.
+// access granted per package through the system's folder picker: its members under
+// Android/data/<package>/ work only where DocFile's or its own picker granted that folder.
 package i.app.tool;
 
 import android.app.Activity;
@@ -15,13 +16,21 @@ import java.nio.file.StandardCopyOption;
 
 public class Aid_GetAndroidData {
 	static final int REQUEST = 12;
+	static final String DATA = "/storage/emulated/0/Android/data/";
 	static String asked;
 
 	public Aid_GetAndroidData(Activity activity) {
 	}
 
+	/** Where path may be used: outside Android/data, or inside a granted folder. */
+	static boolean granted(Context c, String path) {
+		if (!path.startsWith(DATA)) return true;
+		for (String d : c.getSharedPreferences("folder-access", 0).getAll().keySet()) if (path.startsWith(d)) return true;
+		return false;
+	}
+
 	public static String[] list(Context c, String dir) {
-		String[] names = Host.file(dir).list();
+		String[] names = granted(c, dir + "/") ? Host.file(dir).list() : null;
 		if (names != null) java.util.Arrays.sort(names);
 		return names;
 	}
@@ -31,12 +40,12 @@ public class Aid_GetAndroidData {
 	}
 
 	public static boolean writeFile(Context c, String path, byte[] data) {
-		return Host.write(path, data);
+		return granted(c, path) && Host.write(path, data);
 	}
 
 	public static byte[] readFile(Context c, String path) {
 		try {
-			return Files.readAllBytes(Host.file(path).toPath());
+			return granted(c, path) ? Files.readAllBytes(Host.file(path).toPath()) : null;
 		} catch (IOException e) {
 			return null;
 		}
@@ -48,7 +57,7 @@ public class Aid_GetAndroidData {
 	}
 
 	public static boolean delete(Context c, String path) {
-		boolean ok = remove(Host.file(path));
+		boolean ok = granted(c, path) && remove(Host.file(path));
 		if (ok) Host.get().print("file deleted: " + path);
 		return ok;
 	}
@@ -61,11 +70,11 @@ public class Aid_GetAndroidData {
 
 	public static boolean renameFile(Context c, String path, String name) {
 		File f = Host.file(path);
-		return f.renameTo(new File(f.getParentFile(), name));
+		return granted(c, path) && f.renameTo(new File(f.getParentFile(), name));
 	}
 
 	public static boolean isDir(Context c, String path) {
-		return Host.file(path).isDirectory();
+		return granted(c, path) && Host.file(path).isDirectory();
 	}
 
 	public static String getFileParent(String path) {
@@ -88,7 +97,7 @@ public class Aid_GetAndroidData {
 
 	public static boolean copyFile(Context c, String from, String to, boolean cover) {
 		File t = Host.file(to);
-		if (t.exists() && !cover) return false;
+		if (t.exists() && !cover || !granted(c, from) || !granted(c, to)) return false;
 		t.getParentFile().mkdirs();
 		try {
 			Files.copy(Host.file(from).toPath(), t.toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -99,7 +108,7 @@ public class Aid_GetAndroidData {
 	}
 
 	public static boolean copyDir(Context c, String from, String to, boolean cover) {
-		String[] names = Host.file(from).list();
+		String[] names = granted(c, from + "/") && granted(c, to + "/") ? Host.file(from).list() : null;
 		if (names == null) return false;
 		boolean ok = true;
 		for (String n : names) {

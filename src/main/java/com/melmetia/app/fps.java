@@ -14,7 +14,7 @@ public class fps {
             @Override
             public void doFrame(long now) {
                 if (start == 0) start = now;
-                frames++;
+                else frames++;
                 if (now - start >= 1000000000L) {
                     yucode.dims("    fps = \"" + String.format(java.util.Locale.ROOT, "%.1f", frames * 1e9 / (now - start)) + "\"", 2);
                     start = now;

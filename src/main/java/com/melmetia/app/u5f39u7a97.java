@@ -201,28 +201,44 @@ public class u5f39u7a97 {
     }
 
     // 显示到账铃声弹窗
+    // 功能：显示到账铃声
     public void 到账铃声e1b7c40d9a52(Aid_YuCodeX yucode) {
         yucode.dims("  iyu =\"到账铃声.iyu\" ", 0);
         yucode.dims("  bln =\"true\" ", 0);
-        显示(yucode);
+        yucode.javanew("(ss.utwv,\"androidx.appcompat.app.AppCompatDialog\",\"Context\",activity)");
+        yucode.nvw("(111,111,\"相对布局\",\"width=-1\\nheight=-1\",ss.载体)");
+        yucode.addv("(ss.载体,iyu)");
+        yucode.java("(null,ss.utwv,\"android.app.Dialog.setContentView\",\"android.view.View\",ss.载体)");
+        yucode.java("(hq,ss.utwv,\"android.app.Dialog.getWindow\")");
+        yucode.java("(null,hq,\"android.view.Window.setBackgroundDrawableResource\",\"int\",17170445)");
+        yucode.java("(null,ss.utwv,\"android.app.Dialog.setCancelable\",\"boolean\",bln)");
+        yucode.java("(null,ss.utwv,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",bln)");
+        yucode.java("(null,ss.utwv,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)\n{\n}");
+        yucode.java("(null,ss.utwv,\"android.app.Dialog.show\")");
     }
 
     // 显示情侣空间弹窗
+    // 功能：显示情侣空间
     public void 情侣空间7c3a9f05e2b1(Aid_YuCodeX yucode) {
         yucode.dims("  iyu =\"情侣空间.iyu\" ", 0);
         yucode.dims("  bln =\"true\" ", 0);
-        显示(yucode);
+        yucode.javanew("(ss.utwv,\"androidx.appcompat.app.AppCompatDialog\",\"Context\",activity)");
+        yucode.nvw("(111,111,\"相对布局\",\"width=-1\\nheight=-1\",ss.载体)");
+        yucode.addv("(ss.载体,iyu)");
+        yucode.java("(null,ss.utwv,\"android.app.Dialog.setContentView\",\"android.view.View\",ss.载体)");
+        yucode.java("(hq,ss.utwv,\"android.app.Dialog.getWindow\")");
+        yucode.java("(null,hq,\"android.view.Window.setBackgroundDrawableResource\",\"int\",17170445)");
+        yucode.java("(null,ss.utwv,\"android.app.Dialog.setCancelable\",\"boolean\",bln)");
+        yucode.java("(null,ss.utwv,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",bln)");
+        yucode.java("(null,ss.utwv,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)\n{\n}");
+        yucode.java("(null,ss.utwv,\"android.app.Dialog.show\")");
     }
 
     // 显示修改密保弹窗
+    // 功能：显示修改密保
     public void 修改密保40d6b8e1f3a7(Aid_YuCodeX yucode) {
         yucode.dims("  iyu =\"修改密保.iyu\" ", 0);
         yucode.dims("  bln =\"true\" ", 0);
-        显示(yucode);
-    }
-
-    // 按 iyu 和 bln 建出弹窗并显示
-    private void 显示(Aid_YuCodeX yucode) {
         yucode.javanew("(ss.utwv,\"androidx.appcompat.app.AppCompatDialog\",\"Context\",activity)");
         yucode.nvw("(111,111,\"相对布局\",\"width=-1\\nheight=-1\",ss.载体)");
         yucode.addv("(ss.载体,iyu)");

@@ -55,7 +55,7 @@ public class FunctionPanelTest extends AppTest {
 
 	@Test
 	public void gatedDialogsShowTheirLayouts() {
-		input("弹窗.到账铃声", "弹窗.情侣空间", "弹窗.修改密保");
+		for (String d : new String[] {"到账铃声", "情侣空间", "修改密保"}) h.fn("弹窗." + d + "()");
 		shows("dialog shown: 到账铃声.iyu (cancelable: true)");
 		shows("dialog shown: 情侣空间.iyu (cancelable: true)");
 		shows("dialog shown: 修改密保.iyu (cancelable: true)");

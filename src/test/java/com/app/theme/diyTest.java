@@ -24,13 +24,16 @@ public class diyTest extends AppTest {
 		input("授权.onRequestClick", "diy.onactivityresult", "diy.clickibb8ba6dec3fb");
 		shows("toast: 授权成功！");
 		shows("toast: Boom！\n解锁成功,请重启游戏！");
-		assertEquals("[UserCustom DeviceProfile]\n+CVars=r.MobileContentScaleFactor=2.0\n+CVars=r.PUBGMaxSupportQualityLevel=3\n+CVars=r.ShadowQuality=2\n+CVars=r.MaterialQualityLevel=1\n",
-			Files.readString(Host.file(UC).toPath()));
+		String written = "[UserCustom DeviceProfile]\n+CVars=r.MobileContentScaleFactor=2.0\n+CVars=r.PUBGMaxSupportQualityLevel=3\n+CVars=r.ShadowQuality=2\n+CVars=r.MaterialQualityLevel=1\n";
+		assertEquals(written, Files.readString(Host.file(UC).toPath()));
 		String backup = Files.readString(Host.file((String) h.global("DIY备份")).toPath());
 		assertEquals(true, backup.startsWith("+CVars=r.MobileContentScaleFactor=2.0\n渲染分辨率倍数"));
 		fresh();
 		input("diy.loadingComplete", "row diy.1 0", "diylist.loading");
 		shows("hint = 默认值：2.0");
+		shows("list diy.1 shows 4 rows");
+		input("diy.clickibb8ba6dec3fb");
+		assertEquals(written, Files.readString(Host.file(UC).toPath()));
 		input("diy.clicki8f9bb2493d72");
 		shows("file deleted: /storage/emulated/0/Android/data/com.melmetia.app/files/配置/DIY.log");
 		shows("toast: 已重置");

@@ -26,8 +26,17 @@ public class mianTest extends AppTest {
 		h = Main.start();
 		hides("授权2.iyu");
 		shows("view 我的.19 text = 当前状态：普通用户");
-		shows("dialog shown: 提示.iyu");
-		shows("提示.13 text = 欢迎使用");
+		shows("dialog shown: 公告: 欢迎使用，画质修改前请先备份游戏设置。 [我知道了]");
+	}
+
+	@Test
+	public void startRefusesModuleFunctionsAndHiddenDialogsHandlers() {
+		input("弹窗.到账铃声", "set 到账铃声.42 text 88", "到账铃声.clicki622e0f1ee59c", "set file " + h.global("dtlj"), "set text 1", "gad.写入内容");
+		shows("refused: 弹窗.到账铃声 is a module function, not a page's event");
+		shows("refused: 到账铃声.clicki622e0f1ee59c: 到账铃声.iyu does not show");
+		shows("refused: gad.写入内容 is a module function, not a page's event");
+		hides("dialog shown: 到账铃声.iyu");
+		hides("file written");
 	}
 
 	@Test
@@ -76,6 +85,8 @@ public class mianTest extends AppTest {
 
 	@Test
 	public void destroyRemovesOverlaysAndLaunchSaysNotInstalled() {
+		overlayAllowed();
+		h.fn("开启准星.开启()");
 		input("悬浮窗.press", "mian.destroy");
 		shows("overlay closed: xf.iyu");
 		input("mian.clickie8f70fed2ae7");

@@ -30,15 +30,19 @@ public abstract class AppTest {
 		System.setProperty("iapp.server", address);
 	}
 
-	/** Serves a copy of the server's files whose config has from replaced by to. */
-	protected void config(String from, String to) throws java.io.IOException {
+	/** Serves a copy of the server's files whose config has each from replaced by the to after it. */
+	protected void config(String... fromTo) throws java.io.IOException {
 		java.nio.file.Path root = java.nio.file.Files.createTempDirectory("server");
 		java.nio.file.Path src = server.Server.root().toPath();
 		try (java.util.stream.Stream<java.nio.file.Path> all = java.nio.file.Files.walk(src)) {
 			for (java.nio.file.Path p : (Iterable<java.nio.file.Path>) all::iterator) {
 				java.nio.file.Path d = root.resolve(src.relativize(p).toString());
 				if (java.nio.file.Files.isDirectory(p)) java.nio.file.Files.createDirectories(d);
-				else java.nio.file.Files.writeString(d, java.nio.file.Files.readString(p, java.nio.charset.StandardCharsets.ISO_8859_1).replace(new String(from.getBytes(java.nio.charset.StandardCharsets.UTF_8), java.nio.charset.StandardCharsets.ISO_8859_1), new String(to.getBytes(java.nio.charset.StandardCharsets.UTF_8), java.nio.charset.StandardCharsets.ISO_8859_1)), java.nio.charset.StandardCharsets.ISO_8859_1);
+				else {
+					String text = java.nio.file.Files.readString(p, java.nio.charset.StandardCharsets.ISO_8859_1);
+					for (int i = 0; i < fromTo.length; i += 2) text = text.replace(new String(fromTo[i].getBytes(java.nio.charset.StandardCharsets.UTF_8), java.nio.charset.StandardCharsets.ISO_8859_1), new String(fromTo[i + 1].getBytes(java.nio.charset.StandardCharsets.UTF_8), java.nio.charset.StandardCharsets.ISO_8859_1));
+					java.nio.file.Files.writeString(d, text, java.nio.charset.StandardCharsets.ISO_8859_1);
+				}
 			}
 		}
 		other = server.Server.start(root.toFile(), 0);
@@ -52,14 +56,12 @@ public abstract class AppTest {
 	@AfterClass
 	public static void stop() {
 		stand.stop();
-		System.clearProperty("iapp.server.root");
 	}
 
 	@Before
 	public void start() {
 		clear(Host.file(Host.SDCARD));
 		h = Main.start();
-		overlay(false);
 	}
 
 	private static void clear(File f) {
@@ -87,18 +89,17 @@ public abstract class AppTest {
 
 	/** Lets the app draw over other apps, as the user does in the system settings. */
 	protected void overlayAllowed() {
-		overlay(true);
-	}
-
-	private void overlay(boolean allowed) {
-		org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(allowed);
-		android.app.AppOpsManager ops = (android.app.AppOpsManager) h.activity.getSystemService("appops");
-		org.robolectric.Shadows.shadowOf(ops).setMode(24, android.os.Process.myUid(), h.activity.getPackageName(), allowed ? 0 : 2);
+		h.overlayPermission(true);
 	}
 
 	/** Starts the app again on a device whose system is older than Android 11 (SDK 28). */
 	protected void oldAndroid() {
-		org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 28);
+		android(28);
+	}
+
+	/** Starts the app again on a device with that SDK. */
+	protected void android(int sdk) {
+		org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
 		try {
 			h = Main.start();
 		} finally {

@@ -14,7 +14,8 @@ public class u4ee3u7801Test extends AppTest {
 	static final String UC = DIR + "Config/Android/UserCustom.ini";
 
 	private void pubgAccess() {
-		input("弹窗.授权", "授权.onRequestClick", "set st_sC 11", "set st_lC -1", "diy.onactivityresult");
+		h.fn("弹窗.授权()");
+		input("授权.onRequestClick", "set st_sC 11", "set st_lC -1", "diy.onactivityresult");
 	}
 
 	@Test
@@ -50,6 +51,15 @@ public class u4ee3u7801Test extends AppTest {
 	}
 
 	@Test
+	public void onAndroid13TheGyroSaveGoesThroughGad() {
+		android(33);
+		pubgAccess();
+		input("set UC代码 +CVars=r.A=1", "set 陀螺 1", "代码.unlockAndSaveWithBackup");
+		shows("file written: " + DIR + "SaveGames/Active.sav (31 bytes)");
+		shows("toast: Boom！\n解锁成功,请重启游戏！");
+	}
+
+	@Test
 	public void readShowsErrorTextForPlainConfigAndEnjoyConfigIsWritten() throws Exception {
 		pubgAccess();
 		java.nio.file.Files.createDirectories(com.iapp.app.Host.file(DIR + "Config/Android").toPath());
@@ -80,7 +90,7 @@ public class u4ee3u7801Test extends AppTest {
 		input("set 音质 3", "SoundQualitySetter.applySoundQuality");
 		assertNull(read(DIR + "Config/Android/UserSettings.ini"));
 		pubgAccess();
-		input("代码.YZ");
+		h.fn("代码.YZ(音质)");
 		assertEquals("[SoundQuality]\n+CVars=SoundQualityType=3\n\n[ArtQuality]\n+CVars=WaterReflectionSetting=\n\n", read(DIR + "Config/Android/UserSettings.ini"));
 	}
 

@@ -19,12 +19,14 @@ public class u4feeu590dTest extends AppTest {
 
 	@Test
 	public void repairRewritesTheSaveAndDeepRepairResetsConfigs() throws Exception {
-		input("弹窗.授权", "授权.onRequestClick", "set st_sC 11", "set st_lC -1", "diy.onactivityresult");
+		h.fn("弹窗.授权()");
+		input("授权.onRequestClick", "set st_sC 11", "set st_lC -1", "diy.onactivityresult");
 		input("修复.读写测试", "ok");
 		shows("file written: " + DIR + "Config/Android/qingran.ini");
 		shows("toast: 修复成功 请重启游戏");
 		assertEquals("", read(DIR + "SaveGames/Active.sav"));
-		input("修复.深度修复", "ok");
+		h.fn("修复.深度修复()");
+		input("ok");
 		assertEquals("", read(DIR + "Config/Android/UserCustom.ini"));
 		assertEquals("[EnjoyCJZC DeviceProfile]\n+CVars=r.UserQualitySetting=0\n", read(DIR + "Config/Android/EnjoyCJZC.ini"));
 		assertEquals("[SoundQuality]\n+CVars=SoundQualityType=2\n\n[ArtQuality]\n+CVars=WaterReflectionSetting=\n\n", read(DIR + "Config/Android/UserSettings.ini"));

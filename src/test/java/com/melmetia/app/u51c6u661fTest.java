@@ -31,7 +31,8 @@ public class u51c6u661fTest extends AppTest {
 	@Test
 	public void crosshairOpensFromSavedStateMovesResizesAndCloses() throws Exception {
 		overlayAllowed();
-		input("mian.restart", "开启准星.开启");
+		input("mian.restart");
+		h.fn("开启准星.开启()");
 		shows("overlay opened: 悬浮窗.iyu at null,null size nullxnull");
 		shows("view 悬浮窗.1 src = @xk/color_zx23.png");
 		shows("view 准星.63 src = @xk/color_zx23.png");
@@ -48,27 +49,33 @@ public class u51c6u661fTest extends AppTest {
 		shows("overlay opened: xf.iyu at 200,200");
 		shows("toast: Tips：长按准星也可以开启准星设置悬浮窗！");
 		fresh();
-		input("开启准星.开启");
+		h.fn("开启准星.开启()");
 		shows("overlay closed: 悬浮窗.iyu");
 		shows("overlay closed: xf.iyu");
-		input("开启准星.开启");
+		h.fn("开启准星.开启()");
 		shows("overlay opened: 悬浮窗.iyu at 10,-5 size 10x10");
 	}
 
 	@Test
-	public void withoutOverlayPermissionOffersSettingsOrResetsLabel() {
-		input("开启准星.开启");
+	public void withoutOverlayPermissionResetsLabelOrOpensSettingsWhereTheUserAllowsIt() {
+		h.fn("开启准星.开启()");
 		shows("dialog shown: 温馨提示: 请给予软件悬浮窗权限，否则无法正常使用准星功能！ [设置|取消]");
+		input("cancel");
+		shows("view 准星.26 text = 开启准星");
+		h.fn("开启准星.开启()");
 		input("ok");
 		shows("intent: android.settings.action.MANAGE_OVERLAY_PERMISSION package:org.robolectric.default (for result 0)");
-		input("开启准星.开启", "cancel");
-		shows("view 准星.26 text = 开启准星");
+		shows("overlay permission: switched on by the user in the system settings");
+		hides("overlay opened");
+		h.fn("开启准星.开启()");
+		shows("overlay opened: 悬浮窗.iyu");
 	}
 
 	@Test
 	public void settingsWindowDragsStepsAndResizes() throws Exception {
 		overlayAllowed();
-		input("开启准星.开启", "准星.clicki886e5c51c69a");
+		h.fn("开启准星.开启()");
+		input("准星.clicki886e5c51c69a");
 		input("set st_eA 0", "set st_rX 100", "set st_rY 100", "xf.onTouch", "set st_eA 2", "set st_rX 130", "set st_rY 110", "xf.onTouch");
 		hides("overlay xf.iyu updated");
 		input("set st_rX 200", "xf.onTouch");

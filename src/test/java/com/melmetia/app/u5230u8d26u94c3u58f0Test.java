@@ -18,7 +18,8 @@ public class u5230u8d26u94c3u58f0Test extends AppTest {
 
 	@Test
 	public void generateDownloadsAndPlaysTheSoundForTheAmount() {
-		input("弹窗.到账铃声", "到账铃声.focuschange", "set 到账铃声.42 text 88", "到账铃声.aftertextchangeddc2f0996965f");
+		h.fn("弹窗.到账铃声()");
+		input("到账铃声.focuschange", "set 到账铃声.42 text 88", "到账铃声.aftertextchangeddc2f0996965f");
 		shows("view 到账铃声.42 background = gradient(5,15,#ffffffff,#5889FE)");
 		assertEquals("88", h.global("jiner"));
 		input("到账铃声.clicki622e0f1ee59c");

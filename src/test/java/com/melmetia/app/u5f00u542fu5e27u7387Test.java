@@ -26,18 +26,20 @@ public class u5f00u542fu5e27u7387Test extends AppTest {
 
 	@Test
 	public void frameRateIsGated() {
-		input("开启帧率.判断");
+		input("FunctionPanel.判断");
 		shows("dialog shown: 任务提示.iyu");
 		hides("overlay opened");
 	}
 
 	@Test
 	public void withoutPermissionOffersSettingsOrResetsLabel() {
-		input("开启帧率.判断2");
+		h.fn("开启帧率.判断2()");
 		shows("dialog shown: 温馨提示: 请给予软件悬浮窗权限，否则无法正常使用帧率显示功能！ [设置|取消]");
 		input("ok");
 		shows("intent: android.settings.action.MANAGE_OVERLAY_PERMISSION");
-		input("开启帧率.判断2", "cancel");
+		h.overlayPermission(false);
+		h.fn("开启帧率.判断2()");
+		input("cancel");
 		shows("view 功能.367 text = 当前状态：关闭");
 	}
 
@@ -45,13 +47,14 @@ public class u5f00u542fu5e27u7387Test extends AppTest {
 	public void overlayShowsFpsAndSecondCallClosesIt() {
 		overlayAllowed();
 		System.setProperty("iapp.wait", "2500");
-		input("开启帧率.判断2");
+		h.fn("开启帧率.判断2()");
 		System.setProperty("iapp.wait", "1500");
 		shows("overlay opened: 帧率.iyu");
 		shows("view 功能.367 text = 当前状态：开启");
-		org.junit.Assert.assertTrue(String.join("\n", h.log), h.log.stream().anyMatch(l -> l.matches("view 帧率.2 text = FPS: \\d+")));
+		// The UI clock runs in 10 ms steps, so a 16 ms frame comes every 20 ms: 50 in the first second.
+		org.junit.Assert.assertEquals("view 帧率.2 text = FPS: 50", h.log.stream().filter(l -> l.matches("view 帧率.2 text = FPS: \\d+")).findFirst().orElse(null));
 		fresh();
-		input("开启帧率.开启");
+		h.fn("开启帧率.开启()");
 		shows("overlay closed: 帧率.iyu");
 		shows("view 功能.389 text = 当前状态：关闭");
 		input("FunctionPanel.电池帧率");
@@ -61,7 +64,8 @@ public class u5f00u542fu5e27u7387Test extends AppTest {
 	@Test
 	public void batteryAndCpuTemperaturesToggle() throws Exception {
 		thermal("cpu-thermal", "47000", "battery", "31000");
-		input("开启帧率.开启", "FunctionPanel.电池帧率");
+		h.fn("开启帧率.开启()");
+		input("FunctionPanel.电池帧率");
 		shows("view 帧率.3 text = 电池温度：31");
 		shows("view 功能.382 text = 当前状态：开启");
 		input("FunctionPanel.cpu帧率");
@@ -72,9 +76,15 @@ public class u5f00u542fu5e27u7387Test extends AppTest {
 	}
 
 	@Test
-	public void frequencyShowsAndTogglesOff() {
-		input("开启帧率.开启", "FunctionPanel.频率帧率");
-		shows("view 帧率.5 text = Cpu最大频率:");
+	public void frequencyShowsAndTogglesOff() throws Exception {
+		thermal();
+		Path cpu = Files.createDirectories(Path.of(System.getProperty("iapp.sys"), "devices/system/cpu/cpu0/cpufreq"));
+		Files.writeString(cpu.resolve("cpuinfo_max_freq"), "2841600\n");
+		Files.writeString(cpu.resolve("cpuinfo_min_freq"), "300000\n");
+		Files.writeString(cpu.resolve("scaling_cur_freq"), "1804800\n");
+		h.fn("开启帧率.开启()");
+		input("FunctionPanel.频率帧率");
+		shows("view 帧率.5 text = Cpu最大频率:2841MHz\nCpu最小频率:300MHz\nCpu当前频率:1804MHz");
 		shows("view 功能.389 text = 当前状态：开启");
 		input("FunctionPanel.频率帧率");
 		shows("view 帧率.5 visibility = gone");

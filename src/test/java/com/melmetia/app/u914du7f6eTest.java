@@ -11,30 +11,31 @@ public class u914du7f6eTest extends AppTest {
 	@Test
 	public void configReloadsFromServer() throws Exception {
 		config("\"QQ\":\"10001\"", "\"QQ\":\"20002\"");
-		input("配置.配置");
+		h.fn("配置.配置()");
 		assertEquals("20002", h.global("QQ"));
 	}
 
 	@Test
 	public void updateShowsDialogOnlyForNewerVersion() throws Exception {
 		fresh();
-		input("配置.更新");
+		h.fn("配置.更新()");
 		hides("更新提示.iyu");
 		config("\"版本\":\"4.1\"", "\"版本\":\"4.2\"");
-		input("配置.配置", "配置.更新");
+		h.fn("配置.配置()");
+		h.fn("配置.更新()");
 		shows("dialog shown: 更新提示.iyu");
 	}
 
 	@Test
 	public void announcementFollowsItsSwitch() throws Exception {
 		fresh();
-		input("配置.公告");
+		h.fn("配置.公告()");
 		shows("提示.13 text = 欢迎使用，画质修改前请先备份游戏设置。");
 		shows("提示.8 text = 知 道 了");
 		config("\"公告开关\":\"开\"", "\"公告开关\":\"关\"");
-		input("配置.配置");
+		h.fn("配置.配置()");
 		fresh();
-		input("配置.公告");
+		h.fn("配置.公告()");
 		hides("dialog shown");
 	}
 
@@ -53,15 +54,17 @@ public class u914du7f6eTest extends AppTest {
 	@Test
 	public void noticePageShowsTitledDialog() {
 		fresh();
-		input("公告.公告");
+		h.fn("公告.公告()");
 		shows("dialog shown: 公告: 欢迎使用，画质修改前请先备份游戏设置。 [我知道了]");
 	}
 
 	@Test
 	public void updatePromptGoesToCardKeyOrCloses() {
-		input("配置.更新", "弹窗.更新", "UpdatePrompt.dismissAndOpenCard");
+		h.fn("弹窗.更新()");
+		input("UpdatePrompt.dismissAndOpenCard");
 		shows("dialog closed: 更新提示.iyu");
 		shows("page opened: 卡密.iyu");
+		h.fn("弹窗.更新()");
 		input("UpdatePrompt.close");
 		shows("page closed: 卡密");
 	}

@@ -20,6 +20,22 @@ public class CrosshairSwitchTest extends AppTest {
 	}
 
 	@Test
+	public void togglesFollowTheServersSwitch() throws Exception {
+		grant();
+		h = com.iapp.app.Main.start();
+		overlayAllowed();
+		input("CrosshairSwitch.onToggle1Click");
+		shows("dialog shown: 任务提示.iyu");
+		config("开关【开】", "开关【关】", "\"任务开关\":\"开\"", "\"任务开关\":\"关\"");
+		h = com.iapp.app.Main.start();
+		overlayAllowed();
+		fresh();
+		input("CrosshairSwitch.onToggle1Click");
+		shows("overlay opened: 悬浮窗1.iyu");
+		hides("任务提示");
+	}
+
+	@Test
 	public void loadingSelectionStartAndCustomCheck() {
 		input("mian.restart", "CrosshairSwitch.onLoad");
 		shows("view CrosshairSwitch.408 src = @xk/color_zx23.png");
