@@ -370,7 +370,7 @@ public final class Host {
 				java.net.URL u = Host.class.getClassLoader().getResource("assets/" + path.substring(1));
 				if (u == null || u.getProtocol().equals("file") && new File(u.toURI()).isDirectory()) return null;
 				try (InputStream in = u.openStream()) {
-					return in == null ? null : in.readAllBytes();
+					return in.readAllBytes();
 				}
 			}
 			File f = file(path);
