@@ -660,6 +660,10 @@ final class Cmd {
 			} else host.print("overlay " + o.layout + " updated: " + host.props(o));
 			return;
 		}
+		if (android.os.Build.VERSION.SDK_INT >= 23 && !android.provider.Settings.canDrawOverlays(host.activity)) {
+			host.print("overlay not opened: " + s(0) + ": the app may not draw over other apps");
+			return;
+		}
 		Host.Overlay o = new Host.Overlay(s(0));
 		if (a.size() >= 10) {
 			o.x = v(1);

@@ -64,6 +64,7 @@ public class u5f00u542fu5e27u7387Test extends AppTest {
 	@Test
 	public void batteryAndCpuTemperaturesToggle() throws Exception {
 		thermal("cpu-thermal", "47000", "battery", "31000");
+		overlayAllowed();
 		h.fn("开启帧率.开启()");
 		input("FunctionPanel.电池帧率");
 		shows("view 帧率.3 text = 电池温度：31");
@@ -82,6 +83,7 @@ public class u5f00u542fu5e27u7387Test extends AppTest {
 		Files.writeString(cpu.resolve("cpuinfo_max_freq"), "2841600\n");
 		Files.writeString(cpu.resolve("cpuinfo_min_freq"), "300000\n");
 		Files.writeString(cpu.resolve("scaling_cur_freq"), "1804800\n");
+		overlayAllowed();
 		h.fn("开启帧率.开启()");
 		input("FunctionPanel.频率帧率");
 		shows("view 帧率.5 text = Cpu最大频率:2841MHz\nCpu最小频率:300MHz\nCpu当前频率:1804MHz");

@@ -28,9 +28,11 @@ public class CrosshairSwitchTest extends AppTest {
 		shows("dialog shown: 任务提示.iyu");
 		config("开关【开】", "开关【关】", "\"任务开关\":\"开\"", "\"任务开关\":\"关\"");
 		h = com.iapp.app.Main.start();
-		overlayAllowed();
 		fresh();
 		input("CrosshairSwitch.onToggle1Click");
+		shows("overlay not opened: 悬浮窗1.iyu: the app may not draw over other apps");
+		hides("overlay opened");
+		input("ok", "CrosshairSwitch.onToggle1Click");
 		shows("overlay opened: 悬浮窗1.iyu");
 		hides("任务提示");
 	}
