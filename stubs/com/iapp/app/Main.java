@@ -54,6 +54,8 @@ public final class Main {
 
 	/** Runs one line of input against the host. */
 	public static void line(Host host, String line) {
+		// What the UI thread already has queued runs before the user's input, as on a device.
+		org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 		String[] w = line.trim().split("\\s+", 4);
 		if (w[0].isEmpty()) return;
 		switch (w[0]) {

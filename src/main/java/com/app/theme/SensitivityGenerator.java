@@ -17,9 +17,8 @@ public class SensitivityGenerator {
         x.ug("(34,\"src\",tp)");
         x.time("(4,tm)");
         x.syso("(tm)");
-        x.ss("(tm+\".png\",jg)");
-        x.bfs("(ss.uqr,sss.二维码)");
-        x.tw("(\"保存成功!\")");
+        x.ss("(sss.二维码+tm+\".png\",jg)");
+        x.is(x.f("(tp != null)\n{\nbfs(tp,jg)\ntw(\"保存成功!\")\n}\nelse\n{\ntw(\"保存失败!\")\n}"));
     }
     
     public void onLoading(Aid_YuCodeX x) {

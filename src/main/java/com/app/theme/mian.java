@@ -65,8 +65,8 @@ public class mian
 		ac.loadjar("(\"DocFile.dex\",dex)");
 		ac.cls("(dex,\"com.lengtong.tool.DocFile\",sss.DocFile)");
 		//变量创建
-		ac.dims("    zht = \"http://server.example/fk/ht2.json\"", 2);
-		ac.dims("    zkm = \"http://server.example/km/admin/\"", 2);
+		ac.dims("    zht = \"https://server.example/fk/ht2.json\"", 2);
+		ac.dims("    zkm = \"https://server.example/km/admin/\"", 2);
 		ac.dims("    软件名字=\"FK工具箱\"", 2);
 		ac.dims("    软件版本=\"4.1\"", 2);
 		ac.dims("    软件包名 = \"com.melmetia.app\"", 2);
@@ -81,7 +81,7 @@ public class mian
 		ac.ss("(sss.rwlj+\"files/配置/xfdx\",sss.xfdx)");
 		ac.ss("(sss.rwlj+\"files/配置/xftp\",sss.xftp)");
 		ac.ss("(sss.rwlj+\"files/配置/ymbb\",sss.ymbb)");
-		ac.ss("(\"/storage/emulated/0/Pictures/二维码.png\",sss.二维码)");
+		ac.ss("(\"/storage/emulated/0/Pictures/二维码/\",sss.二维码)");
 		ac.ss("(sss.dir2+\"files/UE4Game/ShadowTrackerExtra/ShadowTrackerExtra/Saved/SaveGames/Active.sav\",sss.修复路径)");
 		ac.dims("    ts=true", 2);
 		ac.dims("    fhdl=\"true\"", 2);

@@ -38,9 +38,8 @@ public class u4e8cu7ef4u7801
 		ac.ug("(34,\"src\",tp)");
 		ac.time("(4,tm)");
 		ac.syso("(tm)");
-		ac.ss("(tm+\".png\",jg)");
-		ac.bfs("(ss.uqr,sss.二维码)");
-		ac.tw("(\"保存成功!\")");
+		ac.ss("(sss.二维码+tm+\".png\",jg)");
+		ac.is(ac.f("(ss.uqr != null)\n{\nbfs(ss.uqr,jg)\ntw(\"保存成功!\")\n}\nelse\n{\ntw(\"保存失败!\")\n}"));
 	}
 
 }

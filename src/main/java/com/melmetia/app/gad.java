@@ -23,6 +23,7 @@ public class gad
 	}
 	@Aid_YuCodeX.Params({"ml"})
 	public void 列表394d1c18b178(Aid_YuCodeX yc) {
+		yc.function("   gad.loadsdk()");
 		// A null listing shows a message and ends the script, before the list is cleared.
 		yc.javax("(sz, null, sss.gadc, \"list\", \"android.content.Context\", activity, \"String\", ml)");
 		if (!yc.is(yc.f(

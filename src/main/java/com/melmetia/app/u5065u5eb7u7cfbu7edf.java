@@ -29,9 +29,8 @@ public class u5065u5eb7u7cfbu7edf
 		code.ug("(34,\"src\",tp)");
 		code.time("(4,tm)");
 		code.syso("(tm)");
-		code.ss("(tm+\".png\",jg)");
-		code.bfs("(ss.uqr,sss.二维码)");
-		code.tw("(\"保存成功!\")");
+		code.ss("(sss.二维码+tm+\".png\",jg)");
+		code.is(code.f("(tp != null)\n{\nbfs(tp,jg)\ntw(\"保存成功!\")\n}\nelse\n{\ntw(\"保存失败!\")\n}"));
 	}
 
 	

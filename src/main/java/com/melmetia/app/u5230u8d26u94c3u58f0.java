@@ -39,8 +39,15 @@ public class u5230u8d26u94c3u58f0 {
                 "ufnsui()\n" +
                 "{\n" +
                 "java(null,对象,\"android.app.Dialog.cancel\")\n" +
+                "f(dd == null)\n" +
+                "{\n" +
+                "tw(\"生成失败!\")\n" +
+                "}\n" +
+                "else\n" +
+                "{\n" +
                 "tw(\"生成成功!\")\n" +
                 "bfm(\"/storage/emulated/0/zfbzbdzls.mp3\")\n" +
+                "}\n" +
                 "}\n" +
                 "}");
     }

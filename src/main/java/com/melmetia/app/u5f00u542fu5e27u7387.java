@@ -104,7 +104,8 @@ public class u5f00u542fu5e27u7387 {
     /** 帧率悬浮窗：未创建时创建悬浮窗并启动定时FPS检测，已创建时关闭 */
     public void 开启4fe5ec8fadd5(Aid_YuCodeX u) {
         // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the overlay sizes to its text. fps.getFps
-        // is called once. A background loop then updates the label on the UI thread every 800 ms.
+        // is called once. A background loop then updates the label on the UI thread every 800 ms until
+        // the overlay closes.
         // Closing resets all four status labels, because the battery, CPU and frequency views live
         // inside this overlay and disappear with it. sss.xfzl is nulled so the next call recreates
         // the overlay.
@@ -129,6 +130,10 @@ public class u5f00u542fu5e27u7387 {
                 + "us(hq,\"text\",\"FPS: \"+sss.fps)\n"
                 + "}\n"
                 + "stop(800)\n"
+                + "f(sss.xfzl == null)\n"
+                + "{\n"
+                + "break\n"
+                + "}\n"
                 + "}\n"
                 + "}\n"
                 + "}\n"
@@ -140,7 +145,6 @@ public class u5f00u542fu5e27u7387 {
                 + "us(功能.389,\"text\",\"当前状态：关闭\")\n"
                 + "uxf(sss.xfzl, \"del\")\n"
                 + "sss xfzl = null\n"
-                + "break\n"
                 + "endcode\n"
                 + "}"))) {
         }
@@ -185,8 +189,8 @@ public class u5f00u542fu5e27u7387 {
                 + "us(功能.382,\"text\",\"当前状态：开启\")\n"
                 + "us(hq2,\"visibility\",\"visible\")\n"
                 + "us(hq2,\"text\",bbi1w)\n"
-                + "break\n"
                 + "}\n"
+                + "break\n"
                 + "}\n"
                 + "s+(1, spp)\n"
                 + "}\n"
@@ -237,7 +241,7 @@ public class u5f00u542fu5e27u7387 {
         // this label, so the next press starts the display again.
         u.ug("(功能.389,\"text\",pd4)");
         // While shown, the max, min and current frequencies from CpuUtils are read again every 800
-        // ms on the UI thread.
+        // ms on the UI thread; the loop ends once the label reads closed.
         if (u.is(u.f("(pd4?\"开启\")\n"
                 + "{\n"
                 + "us(功能.389,\"text\",\"当前状态：关闭\")\n"
@@ -261,6 +265,11 @@ public class u5f00u542fu5e27u7387 {
                 + "us(hq4,\"text\",info)\n"
                 + "}\n"
                 + "stop(800)\n"
+                + "ug(功能.389,\"text\",pd4)\n"
+                + "f(pd4?\"关闭\")\n"
+                + "{\n"
+                + "break\n"
+                + "}\n"
                 + "}\n"
                 + "}\n"
                 + "}"))) {

@@ -79,9 +79,9 @@ public class CrosshairSwitch {
     }
 
     public void onCustomCheckClick(Aid_YuCodeX x) {
-        // Checks only sss.v to sss.v5 before opening 准星自定义.iyu. Unlike the handlers above, it has
+        // Checks sss.v to sss.v8 before opening 准星自定义.iyu. Unlike the handlers above, it has
         // no sss.开关 or dq gate.
-        if (x.is(x.f("(sss.v == null)\n{\nf(sss.v2 == null)\n{\nf(sss.v3 == null)\n{\nf(sss.v4 == null)\n{\nf(sss.v5 == null)\n{\ntw(\"准星未开启\")\n}\nelse\n{\nuigo(\"准星自定义.iyu\")\n}\n}\nelse\n{\nuigo(\"准星自定义.iyu\")\n}\n}\nelse\n{\nuigo(\"准星自定义.iyu\")\n}\n}\nelse\n{\nuigo(\"准星自定义.iyu\")\n}\n}\nelse\n{\nuigo(\"准星自定义.iyu\")\n}"))) {}
+        if (x.is(x.f("(sss.v == null)\n{\nf(sss.v2 == null)\n{\nf(sss.v3 == null)\n{\nf(sss.v4 == null)\n{\nf(sss.v5 == null)\n{\nf(sss.v6 == null)\n{\nf(sss.v7 == null)\n{\nf(sss.v8 == null)\n{\ntw(\"准星未开启\")\n}\nelse\n{\nuigo(\"准星自定义.iyu\")\n}\n}\nelse\n{\nuigo(\"准星自定义.iyu\")\n}\n}\nelse\n{\nuigo(\"准星自定义.iyu\")\n}\n}\nelse\n{\nuigo(\"准星自定义.iyu\")\n}\n}\nelse\n{\nuigo(\"准星自定义.iyu\")\n}\n}\nelse\n{\nuigo(\"准星自定义.iyu\")\n}\n}\nelse\n{\nuigo(\"准星自定义.iyu\")\n}\n}\nelse\n{\nuigo(\"准星自定义.iyu\")\n}"))) {}
     }
 
     public void onSelect333Click(Aid_YuCodeX x) {

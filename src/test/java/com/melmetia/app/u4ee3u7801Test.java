@@ -51,6 +51,17 @@ public class u4ee3u7801Test extends AppTest {
 	}
 
 	@Test
+	public void aConfigThatCannotBeWrittenIsReportedAsFailed() throws Exception {
+		pubgAccess();
+		java.nio.file.Files.createDirectories(com.iapp.app.Host.file(UC).toPath());
+		input("set UC代码 +CVars=r.A=1", "set 陀螺 1", "代码.unlockAndSaveWithBackup");
+		shows("toast: 解锁失败!");
+		input("diy.loading0d814e883a28", "diy.loadingComplete", "diy.clickibb8ba6dec3fb");
+		assertEquals(2, h.log.stream().filter("toast: 解锁失败!"::equals).count());
+		hides("解锁成功");
+	}
+
+	@Test
 	public void onAndroid13TheGyroSaveGoesThroughGad() {
 		android(33);
 		pubgAccess();

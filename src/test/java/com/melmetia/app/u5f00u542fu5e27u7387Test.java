@@ -44,7 +44,7 @@ public class u5f00u542fu5e27u7387Test extends AppTest {
 	}
 
 	@Test
-	public void overlayShowsFpsAndSecondCallClosesIt() {
+	public void overlayShowsFpsAndSecondCallClosesIt() throws Exception {
 		overlayAllowed();
 		System.setProperty("iapp.wait", "2500");
 		h.fn("开启帧率.判断2()");
@@ -57,6 +57,10 @@ public class u5f00u542fu5e27u7387Test extends AppTest {
 		h.fn("开启帧率.开启()");
 		shows("overlay closed: 帧率.iyu");
 		shows("view 功能.389 text = 当前状态：关闭");
+		fresh();
+		Thread.sleep(1000);
+		h.settle();
+		hides("text = FPS");
 		input("FunctionPanel.电池帧率");
 		shows("请先开启帧率显示才能使用");
 	}
@@ -90,5 +94,9 @@ public class u5f00u542fu5e27u7387Test extends AppTest {
 		shows("view 功能.389 text = 当前状态：开启");
 		input("FunctionPanel.频率帧率");
 		shows("view 帧率.5 visibility = gone");
+		fresh();
+		Thread.sleep(1000);
+		h.settle();
+		hides("当前状态：开启");
 	}
 }

@@ -21,7 +21,7 @@ public class u5f3au5236u804au5929Test extends AppTest {
 	public void healthOpensInQqAndSavesNothingWithoutPicture() {
 		input("健康系统.loading0692fd781d27", "健康系统.clickid4456903b34d", "健康系统.clicki9c2e142f9229");
 		shows("\"QQ打开链接\" of android.intent.action.VIEW mqqapi://forward/url?url_prefix=");
-		shows("toast: 保存成功!");
+		shows("toast: 保存失败!");
 		hides("picture saved");
 		input("健康系统.clickiafe8e00833be");
 		shows("page closed");
