@@ -104,8 +104,8 @@ public class u5f00u542fu5e27u7387 {
     /** 帧率悬浮窗：未创建时创建悬浮窗并启动定时FPS检测，已创建时关闭 */
     public void 开启4fe5ec8fadd5(Aid_YuCodeX u) {
         // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the overlay sizes to its text. fps.getFps
-        // is called once. A background loop then updates the label on the UI thread every 800 ms until
-        // the overlay closes.
+        // is called once. A background loop then updates the label on the UI thread every 800 ms,
+        // until the overlay closes.
         // Closing resets all four status labels, because the battery, CPU and frequency views live
         // inside this overlay and disappear with it. sss.xfzl is nulled so the next call recreates
         // the overlay.
