@@ -21,13 +21,11 @@ public class u6211u7684 {
     }
     
     public void openHelp(Aid_YuCodeX ax) {
-        String 选 = "(\"帮助.iyu\")";
-        ax.uigo(选);
+        ax.uigo("(\"帮助.iyu\")");
     }
     
     public void openUpdateLink(Aid_YuCodeX ax) {
-        String 网 = "(sss.更新链接)";
-        ax.hws(网);
+        ax.hws("(sss.更新链接)");
     }
     
     // Opens the configured QQ profile card through the mqqapi scheme
@@ -50,20 +48,14 @@ public class u6211u7684 {
     public void shareApp(Aid_YuCodeX ax) {
         // The text becomes 《name》, then te, then the update link.
         ax.dims("  te = \"宇宙最强画质助手：\" ", 0);
-        String 文字 = "(\"《\" + sss.软件名字 + \"》\" + te + sss.更新链接, text)";
-        ax.ss(文字);
-        String 意图 = "(a, \"action\", \"android.intent.action.SEND\")";
-        ax.sit(意图);
-        意图 = "(a, \"type\", \"text/plain\")";
-        ax.sit(意图);
+        ax.ss("(\"《\" + sss.软件名字 + \"》\" + te + sss.更新链接, text)");
+        ax.sit("(a, \"action\", \"android.intent.action.SEND\")");
+        ax.sit("(a, \"type\", \"text/plain\")");
         // This pins the target to the QQ JumpActivity instead of letting any text receiver take
         // the share.
-        意图 = "(a,\"classname\",\"com.tencent.mobileqq\", \"com.tencent.mobileqq.activity.JumpActivity\")";
-        ax.sit(意图);
-        意图 = "(a, \"extra\", \"android.intent.extra.TEXT\",text)";
-        ax.sit(意图);
-        意图 = "(a, \"chooser\", \"分享\")";
-        ax.uit(意图);
+        ax.sit("(a,\"classname\",\"com.tencent.mobileqq\", \"com.tencent.mobileqq.activity.JumpActivity\")");
+        ax.sit("(a, \"extra\", \"android.intent.extra.TEXT\",text)");
+        ax.uit("(a, \"chooser\", \"分享\")");
     }
     
     // Shows a loading dialog, reloads the config in a thread and compares versions
@@ -74,17 +66,14 @@ public class u6211u7684 {
         // This runs off the UI thread, and stop(1200) gives the config load time to finish. Every
         // branch dismisses the dialog before its message, so a new branch must too. Equal versions
         // count as up to date.
-        String 第几行 = "()\n{\nfn 配置.配置()\nstop(1200)\nf(sss.全局配置 == null)\n{\nufnsui()\n{\njava(null,ss.utwv,\"android.app.Dialog.dismiss\")\ntws(v, \"无法链接到服务器！\", 0)\n}\n}\nelse\n{\nufnsui()\n{\nf(sss.版本 > sss.软件版本)\n{\njava(null,ss.utwv,\"android.app.Dialog.dismiss\")\nfn 弹窗.更新()\n}\nelse\n{\njava(null,ss.utwv,\"android.app.Dialog.dismiss\")\ns ts = \"已是最新版本！\"\ns anxx = \"确定\"\ns tsxx = null\nss(sss.软件名字 + ts, tsnr)\nfn 弹窗.提示(\"true\", tsnr, anxx, tsxx)\n}\n}\n}\n}";
-        ax.t(第几行);
+        ax.t("()\n{\nfn 配置.配置()\nstop(1200)\nf(sss.全局配置 == null)\n{\nufnsui()\n{\njava(null,ss.utwv,\"android.app.Dialog.dismiss\")\ntws(v, \"无法链接到服务器！\", 0)\n}\n}\nelse\n{\nufnsui()\n{\nf(sss.版本 > sss.软件版本)\n{\njava(null,ss.utwv,\"android.app.Dialog.dismiss\")\nfn 弹窗.更新()\n}\nelse\n{\njava(null,ss.utwv,\"android.app.Dialog.dismiss\")\ns ts = \"已是最新版本！\"\ns anxx = \"确定\"\ns tsxx = null\nss(sss.软件名字 + ts, tsnr)\nfn 弹窗.提示(\"true\", tsnr, anxx, tsxx)\n}\n}\n}\n}");
     }
     
     public void showAbout(Aid_YuCodeX ax) {
         ax.dims("  ts = \"是专为PUBG MOBILE玩家量身打造的画质助手。我们致力于提供简洁高效的服务，以协助玩家获得更加优质的游戏体验。\" ", 0);
-        String 文字 = "(sss.软件名字 + ts, tsnr)";
-        ax.ss(文字);
+        ax.ss("(sss.软件名字 + ts, tsnr)");
         ax.dims("  anxx = \"确定\" ", 0);
         ax.dims("  tsxx = null ", 0);
-        String 调转 = "   弹窗.提示(\"true\", tsnr, anxx, tsxx)";
-        ax.function(调转);
+        ax.function("   弹窗.提示(\"true\", tsnr, anxx, tsxx)");
     }
 }

@@ -30,9 +30,8 @@ public class u634fu8138 {
         // size is decremented before each read, so indexes size-1 down to 0 are added in reverse
         // file order. An empty list adds nothing. Columns 16, 6 and 14 get the image, title and
         // ID.
-        String 另 = "(size>0)\n{\ns(size-1,size)\njson(list,\"data\",size,v)\njson(v,\"get\",\"icon\",img)\njson(v,\"get\",\"title\",mc)\njson(v,\"get\",\"ID\",nldm)\nss(\"@img/nl/1/\"+img,tp)\nula(列表,16=tp,6=mc,14=nldm)\n}";
         // 列表 is bound to view 56 with the 捏脸列表.iyu item layout after the loop.
-        if (!ax.is(ax.w(另))) {
+        if (!ax.is(ax.w("(size>0)\n{\ns(size-1,size)\njson(list,\"data\",size,v)\njson(v,\"get\",\"icon\",img)\njson(v,\"get\",\"title\",mc)\njson(v,\"get\",\"ID\",nldm)\nss(\"@img/nl/1/\"+img,tp)\nula(列表,16=tp,6=mc,14=nldm)\n}"))) {
             ax.uls("(56,列表,\"捏脸列表.iyu\",-1,-2)");
         }
     }
@@ -50,8 +49,7 @@ public class u634fu8138 {
         ax.json("(a,b)");
         ax.json("(b,\"list\",\"data\",list)");
         ax.json("(list,\"size\",size)");
-        String 另 = "(size>0)\n{\ns(size-1,size)\njson(list,\"data\",size,v)\njson(v,\"get\",\"icon\",img)\njson(v,\"get\",\"title\",mc)\njson(v,\"get\",\"ID\",nldm)\nss(\"@img/nl/2/\"+img,tp)\nula(列表,16=tp,6=mc,14=nldm)\n}";
-        if (!ax.is(ax.w(另))) {
+        if (!ax.is(ax.w("(size>0)\n{\ns(size-1,size)\njson(list,\"data\",size,v)\njson(v,\"get\",\"icon\",img)\njson(v,\"get\",\"title\",mc)\njson(v,\"get\",\"ID\",nldm)\nss(\"@img/nl/2/\"+img,tp)\nula(列表,16=tp,6=mc,14=nldm)\n}"))) {
             ax.uls("(56,列表,\"捏脸列表.iyu\",-1,-2)");
         }
     }
@@ -69,8 +67,7 @@ public class u634fu8138 {
         ax.json("(a,b)");
         ax.json("(b,\"list\",\"data\",list)");
         ax.json("(list,\"size\",size)");
-        String 另 = "(size>0)\n{\ns(size-1,size)\njson(list,\"data\",size,v)\njson(v,\"get\",\"icon\",img)\njson(v,\"get\",\"title\",mc)\njson(v,\"get\",\"ID\",nldm)\nss(\"@img/nl/3/\"+img,tp)\nula(列表,16=tp,6=mc,14=nldm)\n}";
-        if (!ax.is(ax.w(另))) {
+        if (!ax.is(ax.w("(size>0)\n{\ns(size-1,size)\njson(list,\"data\",size,v)\njson(v,\"get\",\"icon\",img)\njson(v,\"get\",\"title\",mc)\njson(v,\"get\",\"ID\",nldm)\nss(\"@img/nl/3/\"+img,tp)\nula(列表,16=tp,6=mc,14=nldm)\n}"))) {
             ax.uls("(56,列表,\"捏脸列表.iyu\",-1,-2)");
         }
     }
@@ -88,8 +85,7 @@ public class u634fu8138 {
         ax.json("(a,b)");
         ax.json("(b,\"list\",\"data\",list)");
         ax.json("(list,\"size\",size)");
-        String 另 = "(size>0)\n{\ns(size-1,size)\njson(list,\"data\",size,v)\njson(v,\"get\",\"icon\",img)\njson(v,\"get\",\"title\",mc)\njson(v,\"get\",\"ID\",nldm)\nss(\"@img/nl/4/\"+img,tp)\nula(列表,16=tp,6=mc,14=nldm)\n}";
-        if (!ax.is(ax.w(另))) {
+        if (!ax.is(ax.w("(size>0)\n{\ns(size-1,size)\njson(list,\"data\",size,v)\njson(v,\"get\",\"icon\",img)\njson(v,\"get\",\"title\",mc)\njson(v,\"get\",\"ID\",nldm)\nss(\"@img/nl/4/\"+img,tp)\nula(列表,16=tp,6=mc,14=nldm)\n}"))) {
             ax.uls("(56,列表,\"捏脸列表.iyu\",-1,-2)");
         }
     }
@@ -108,8 +104,7 @@ public class u634fu8138 {
         ax.json("(a,b)");
         ax.json("(b,\"list\",\"data\",list)");
         ax.json("(list,\"size\",size)");
-        String 另 = "(size>0)\n{\ns(size-1,size)\njson(list,\"data\",size,v)\njson(v,\"get\",\"icon\",img)\njson(v,\"get\",\"title\",mc)\njson(v,\"get\",\"ID\",nldm)\nss(\"@img/nl/1/\"+img,tp)\nula(列表,16=tp,6=mc,14=nldm)\n}";
-        if (!ax.is(ax.w(另))) {
+        if (!ax.is(ax.w("(size>0)\n{\ns(size-1,size)\njson(list,\"data\",size,v)\njson(v,\"get\",\"icon\",img)\njson(v,\"get\",\"title\",mc)\njson(v,\"get\",\"ID\",nldm)\nss(\"@img/nl/1/\"+img,tp)\nula(列表,16=tp,6=mc,14=nldm)\n}"))) {
             ax.uls("(56,列表,\"捏脸列表.iyu\",-1,-2)");
         }
     }

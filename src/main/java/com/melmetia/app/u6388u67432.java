@@ -16,8 +16,7 @@ public class u6388u67432 {
         ax.javax("(is,sss.DocFiles,sss.DocFile,\"isPermission\")");
         // The dismiss sits inside the granted branch, so the dialog closes only once access for
         // sss.rwlj is confirmed.
-        String 另 = "(is==false)\n{\ntw(\"直接点击下方蓝色按钮允许授权即可！\")\njavax(null,sss.DocFiles,sss.DocFile,\"goPermission\")\n}\nelse\n{\ntw(\"已授权！\")\njava(null,ss.utwv,\"android.app.Dialog.dismiss\")\n}";
-        if (ax.is(ax.f(另))) {
+        if (ax.is(ax.f("(is==false)\n{\ntw(\"直接点击下方蓝色按钮允许授权即可！\")\njavax(null,sss.DocFiles,sss.DocFile,\"goPermission\")\n}\nelse\n{\ntw(\"已授权！\")\njava(null,ss.utwv,\"android.app.Dialog.dismiss\")\n}"))) {
         }
     }
     

@@ -15,8 +15,7 @@ public class u6388u67433 {
         ax.javax("(is,sss.DocFiles,sss.DocFile,\"isPermission\")");
         // goPermission is called only when isPermission returned false. An already granted folder
         // just gets a toast.
-        String 另 = "(is==false)\n{\ntw(\"直接点击下方蓝色按钮允许授权即可！\")\njavax(null,sss.DocFiles,sss.DocFile,\"goPermission\")\n}\nelse\n{\ntw(\"已授权！\")\n}";
-        if (!ax.is(ax.f(另))) {
+        if (!ax.is(ax.f("(is==false)\n{\ntw(\"直接点击下方蓝色按钮允许授权即可！\")\njavax(null,sss.DocFiles,sss.DocFile,\"goPermission\")\n}\nelse\n{\ntw(\"已授权！\")\n}"))) {
             ax.java("(null,ss.utwv,\"android.app.Dialog.dismiss\")");
         }
     }

@@ -8,16 +8,14 @@ public class u63d0u793a {
         ax.java("(null,ss.utwv,\"android.app.Dialog.dismiss\")");
         // The empty branch stops a null 提示信息 from being toasted. The dismiss above runs either
         // way.
-        String 另 = "(sss.提示信息 == null)\n{\n}\nelse\n{\ntw(sss.提示信息)\n}";
-        if (ax.is(ax.f(另))) {
+        if (ax.is(ax.f("(sss.提示信息 == null)\n{\n}\nelse\n{\ntw(sss.提示信息)\n}"))) {
         }
     }
 
     public void onTaskClick(Aid_YuCodeX ax) {
         // The dialog is dismissed before going to the task hall.
         ax.java("(null,ss.utwv,\"android.app.Dialog.dismiss\")");
-        String 选 = "(\"任务大厅.iyu\")";
-        ax.uigo(选);
+        ax.uigo("(\"任务大厅.iyu\")");
     }
     
 }
