@@ -439,18 +439,18 @@ public final class Host {
 		else activity.startActivity(intent);
 	}
 
-	/** Whether the app may draw over other apps (AppOps op 24); a fresh install may not. */
+	/** Whether the app may draw over other apps; a fresh install may not. */
 	public void overlayPermission(boolean allowed) {
 		org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(allowed);
 		android.app.AppOpsManager ops = (android.app.AppOpsManager) activity.getSystemService(android.content.Context.APP_OPS_SERVICE);
-		Shadows.shadowOf(ops).setMode(24, android.os.Process.myUid(), activity.getPackageName(), allowed ? android.app.AppOpsManager.MODE_ALLOWED : android.app.AppOpsManager.MODE_ERRORED);
+		Shadows.shadowOf(ops).setMode(android.app.AppOpsManager.OP_SYSTEM_ALERT_WINDOW, android.os.Process.myUid(), activity.getPackageName(), allowed ? android.app.AppOpsManager.MODE_ALLOWED : android.app.AppOpsManager.MODE_ERRORED);
 	}
 
 	static String describe(Intent i) {
 		StringBuilder b = new StringBuilder(String.valueOf(i.getAction()));
 		if (Intent.ACTION_CHOOSER.equals(i.getAction())) {
 			b.append(" \"").append(i.getCharSequenceExtra(Intent.EXTRA_TITLE)).append("\" of ");
-			b.append(describe((Intent) i.getParcelableExtra(Intent.EXTRA_INTENT)));
+			b.append(describe(i.getParcelableExtra(Intent.EXTRA_INTENT)));
 			return b.toString();
 		}
 		if (i.getData() != null) b.append(" ").append(i.getData());

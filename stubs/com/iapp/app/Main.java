@@ -88,7 +88,7 @@ public final class Main {
 	}
 
 	private static Object value(String s) {
-		return s.matches("-?\\d+") ? (Object) Long.parseLong(s) : s;
+		return s.matches("-?\\d+") ? Long.parseLong(s) : s;
 	}
 
 	@RunWith(RobolectricTestRunner.class)
