@@ -10,7 +10,7 @@ public class xf {
         }
     }
 
-    public void onEnableClick(Aid_YuCodeX code) {
+    public void onCloseClick(Aid_YuCodeX code) {
         code.us("(117,\"text\",\"开启悬浮窗\")");
         code.us("(115,\"app_cardbackgroundcolor\",\"#5889FE\")");
         code.uxf("(sss.vs, \"del\")");

@@ -23,7 +23,7 @@ public class u6697u533a {
         if (x.is(x.f("(sss.Android11)\n{\njavanew(sss.DocFiles,sss.DocFile,\"Activity\",activity,\"String\",sss.dir4)\njavax(is,sss.DocFiles,sss.DocFile,\"isPermission\")\nf(is==false)\n{\nendutw()\nfn 弹窗.授权3()\nendcode\n}\nfn 暗区.android(文件)\n}\nelse\n{\nfn 暗区.使用(文件)\n}"))) {}
     }
     
-    public void checkDocUtilPermission(Aid_YuCodeX x) {
+    public void unlockWithDocUtil(Aid_YuCodeX x) {
         x.loadjar("(\"lengtong2.dex\",a)");
         x.cls("(a,\"com.lengtong.tool.DocUtil\",ss.b)");
         if (x.is(x.f("(sss.Android11)\n{\njavanew(ss.c,ss.b,\"Activity\",activity,\"String\",sss.dir4)\njavax(is,ss.c,ss.b,\"isPermission\")\nf(is==false)\n{\nendutw()\nfn 弹窗.授权3()\nendcode\n}\nfn 暗区.android2(文件)\n}\nelse\n{\nfn 暗区.使用(文件)\n}"))) {}
@@ -38,7 +38,7 @@ public class u6697u533a {
     
     @Aid_YuCodeX.Params({"文件"})
     public void android2b94e1f07d35a(Aid_YuCodeX x) {
-        // On Android 11 the write goes through ss.c.fileWrite, so checkDocUtilPermission must
+        // On Android 11 the write goes through ss.c.fileWrite, so unlockWithDocUtil must
         // create ss.c first.
         x.t("()\n{\nufnsui()\n{\nutw(\"\",\"\",\"保存.iyu\",\"\",false,v)\n{\n}\n}\nf(sss.Android11)\n{\nss(\"@hz/\"+文件,path)\nss(sss.dir3 + \"UserDefineConfig.ini\", target)\notob(\"file\",null,path,bArr)\njavax(jg,ss.c,ss.b,\"fileWrite\",\"String\",target,\"byte[]\",bArr)\nufnsui()\n{\nendutw()\ntw(\"Boom！\\n解锁成功,请重启游戏！\")\n}\n}\nelse\n{\nfn 暗区.使用(文件)\n}\n}");
     }

@@ -92,7 +92,7 @@ public class u51c6u661fTest extends AppTest {
 		assertEquals("10", saved("xfdx"));
 		input("xf.shrinkWindowClick");
 		shows("toast: 已经不能再小了！");
-		input("xf.onEnableClick");
+		input("xf.onCloseClick");
 		shows("overlay closed: xf.iyu");
 	}
 }

@@ -23,7 +23,7 @@ public class u6697u533aTest extends AppTest {
 		shows("toast: Boom！\n解锁成功,请重启游戏！");
 		assertEquals(ASSET, read(CONFIG));
 		com.iapp.app.Host.file(CONFIG).delete();
-		input("set 文件 9/1", "暗区.checkDocUtilPermission");
+		input("set 文件 9/1", "暗区.unlockWithDocUtil");
 		assertEquals(ASSET, read(CONFIG));
 	}
 
